@@ -1,0 +1,6 @@
+package com.pelsarex.mtgsearchfree.datacards;
+
+public final class R {
+  private R() {
+  }
+}

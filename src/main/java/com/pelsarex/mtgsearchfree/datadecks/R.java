@@ -1,0 +1,6 @@
+package com.pelsarex.mtgsearchfree.datadecks;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.pelsarex.mtgsearchfree.dataset;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.pelsarex.mtgsearchfree.network;
+
+public final class R {
+    private R() {
+    }
+}
