@@ -1,0 +1,38 @@
+package com.pelsarex.mtgsearchfree.ui.views;
+
+import com.pelsarex.mtgsearchfree.interactors.CardsInteractor;
+import com.pelsarex.mtgsearchfree.model.MTGCard;
+import com.pelsarex.mtgsearchfree.util.Logger;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/** The CardPresenter of the card detail and the lucky card. */
+public class CardPresenterImpl implements CardPresenter {
+
+    private final CardsInteractor interactor;
+    private final Logger logger;
+    private final CompositeDisposable disposable = new CompositeDisposable();
+
+    public CardPresenterImpl(CardsInteractor interactor, Logger logger) {
+        this.interactor = interactor;
+        this.logger = logger;
+    }
+
+    @Override
+    public void loadPrice(CardView view, MTGCard card, String provider) {
+        disposable.add(interactor.loadPrice(card, provider).subscribe(view::showPrice, throwable -> {
+            logger.error(throwable);
+            view.showPriceError();
+        }, view::showPriceNotAvailable));
+    }
+
+    @Override
+    public void loadOtherFace(CardView view, MTGCard card) {
+        disposable.add(interactor.getOtherFace(card).subscribe(view::showCard, logger::error));
+    }
+
+    @Override
+    public void onDestroy() {
+        disposable.clear();
+    }
+}
