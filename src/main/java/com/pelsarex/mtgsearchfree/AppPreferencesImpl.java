@@ -9,7 +9,7 @@ import com.pelsarex.mtgsearchfree.util.TrackingManager;
 /** AppPreferences kept in their own shared preferences file. */
 public class AppPreferencesImpl implements AppPreferences {
 
-    static final String FILE_NAME = "app_preferences";
+    private static final String FILE_NAME = "app_preferences";
     private static final String KEY_RELEASE_NOTE_SEEN = "release_note_seen";
     private static final String KEY_DEBUG_MODE = "debug_mode";
 

@@ -42,10 +42,10 @@ public class LuckyWidgetProvider extends AppWidgetProvider {
         Intent intent = new Intent(context, CardLuckyActivity.class);
         views.setOnClickPendingIntent(R.id.lucky_widget_more, PendingIntent.getActivity(context, 0,
                 intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        try {
-            MTGCard card = new MTGCardDataSource(new MTGDatabaseHelper(context).getReadableDatabase(),
-                    new CardDataSource(new CardsInfoDbHelper(context).getReadableDatabase(), new Gson()))
-                    .getRandomCard();
+        try (MTGDatabaseHelper cards = new MTGDatabaseHelper(context);
+             CardsInfoDbHelper storage = new CardsInfoDbHelper(context)) {
+            MTGCard card = new MTGCardDataSource(cards.getReadableDatabase(),
+                    new CardDataSource(storage.getReadableDatabase(), new Gson())).getRandomCard();
             Bitmap bitmap = GlideApp.with(context).asBitmap().load(card.imageUrl).submit().get();
             views.setImageViewBitmap(R.id.image_card, bitmap);
             views.setContentDescription(R.id.image_card, card.name);

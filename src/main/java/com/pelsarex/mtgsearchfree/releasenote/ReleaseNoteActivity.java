@@ -54,7 +54,8 @@ public class ReleaseNoteActivity extends BasicActivity implements ReleaseNoteVie
     }
 
     /** One row_release_note per version: "version - title", then the text. */
-    private static class ReleaseNoteAdapter extends RecyclerView.Adapter<ReleaseNoteAdapter.Holder> {
+    private static class ReleaseNoteAdapter
+        extends RecyclerView.Adapter<ReleaseNoteAdapter.Holder> {
 
         private final List<ReleaseNote> notes = new ArrayList<>();
 
@@ -67,8 +68,8 @@ public class ReleaseNoteActivity extends BasicActivity implements ReleaseNoteVie
         @NonNull
         @Override
         public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(RowReleaseNoteBinding.inflate(LayoutInflater.from(parent.getContext()),
-                parent, false));
+            return new Holder(RowReleaseNoteBinding.inflate(
+                LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override

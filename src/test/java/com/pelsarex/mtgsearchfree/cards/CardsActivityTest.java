@@ -2,6 +2,7 @@ package com.pelsarex.mtgsearchfree.cards;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -35,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The card detail: details, image from the stub server, price, swipe, share, retry, flip, favourite. */
+/** The card detail: details, image and price from the stub server, swipe, share, retry, flip, favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsActivityTest {
 
@@ -65,6 +66,9 @@ public class CardsActivityTest {
 
         shadowOf(activity).clickMenuItem(com.pelsarex.mtgsearchfree.featurebasecards.R.id.action_share);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(activity).clickMenuItem(com.pelsarex.mtgsearchfree.featurebasecards.R.id.action_share_artwork);
+        Intent artwork = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((Uri) artwork.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
     }
 
     @Test

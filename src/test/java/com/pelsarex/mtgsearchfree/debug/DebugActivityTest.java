@@ -15,6 +15,7 @@ import com.pelsarex.mtgsearchfree.AppPreferencesImpl;
 import com.pelsarex.mtgsearchfree.database.CardsInfoDbHelper;
 import com.pelsarex.mtgsearchfree.home.HomeActivity;
 import com.pelsarex.mtgsearchfree.storage.CardsPreferences;
+import com.pelsarex.mtgsearchfree.util.FileProviderCache;
 import com.pelsarex.mtgsearchfree.util.TrackingManager;
 
 import org.junit.After;
@@ -54,12 +55,14 @@ public class DebugActivityTest {
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        FileProviderCache.clear();
     }
 
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+        FileProviderCache.clear();
     }
 
     @Test

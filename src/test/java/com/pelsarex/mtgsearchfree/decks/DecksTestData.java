@@ -15,6 +15,7 @@ import com.pelsarex.mtgsearchfree.database.MTGCardDataSource;
 import com.pelsarex.mtgsearchfree.database.MTGDatabaseHelper;
 import com.pelsarex.mtgsearchfree.model.Deck;
 import com.pelsarex.mtgsearchfree.model.MTGCard;
+import com.pelsarex.mtgsearchfree.util.FileProviderCache;
 import com.pelsarex.mtgsearchfree.util.Logger;
 
 import org.robolectric.RuntimeEnvironment;
@@ -39,6 +40,7 @@ public final class DecksTestData {
     public static void syncRx() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        FileProviderCache.clear();
     }
 
     public static void resetRx() {

@@ -75,7 +75,8 @@ public class HomeActivityTest {
         assertTrue(shown(activity) instanceof LifeCounterFragment);
         click(activity, com.pelsarex.mtgsearchfree.home.R.id.home_tab);
         assertTrue(shown(activity) instanceof SetsFragment);
-        assertTrue(activity.findViewById(com.pelsarex.mtgsearchfree.home.R.id.home_tab).isSelected());
+        assertTrue(activity.findViewById(
+            com.pelsarex.mtgsearchfree.home.R.id.home_tab).isSelected());
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.pelsarex.mtgsearchfree.database.CardsInfoDbHelper;
 import com.pelsarex.mtgsearchfree.database.MTGCardDataSource;
 import com.pelsarex.mtgsearchfree.database.MTGDatabaseHelper;
 import com.pelsarex.mtgsearchfree.model.MTGCard;
+import com.pelsarex.mtgsearchfree.util.FileProviderCache;
 import com.pelsarex.stubs.StubServer;
 import com.sun.net.httpserver.HttpServer;
 
@@ -44,6 +45,7 @@ public class StubServerRule extends ExternalResource {
         ServerConfig.baseUrl = baseUrl();
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        FileProviderCache.clear();
         startServer();
     }
 
@@ -73,10 +75,11 @@ public class StubServerRule extends ExternalResource {
 
     /** A card of the cards database, read now (so its image address is the stub server's). */
     public MTGCard card(String name) {
-        return new MTGCardDataSource(
-                new MTGDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase(),
-                new CardDataSource(new CardsInfoDbHelper(RuntimeEnvironment.getApplication())
-                        .getReadableDatabase(), new Gson())).getCardByName(name);
+        try (MTGDatabaseHelper cards = new MTGDatabaseHelper(RuntimeEnvironment.getApplication());
+             CardsInfoDbHelper storage = new CardsInfoDbHelper(RuntimeEnvironment.getApplication())) {
+            return new MTGCardDataSource(cards.getReadableDatabase(),
+                    new CardDataSource(storage.getReadableDatabase(), new Gson())).getCardByName(name);
+        }
     }
 
     /** Runs the main looper until the condition holds (images and widgets load on other threads). */
