@@ -38,7 +38,6 @@ public class AboutActivity extends BasicActivity {
         setupToolbar(binding.toolbar, true);
         binding.aboutVersion.setText(getString(com.pelsarex.mtgsearchfree.core.R.string.version,
             generalData.getAppVersion()));
-        binding.copyright.setText(com.pelsarex.mtgsearchfree.core.R.string.copyright);
         for (String[] library : LIBRARIES) {
             RowLibraryBinding row = RowLibraryBinding.inflate(getLayoutInflater(),
                 binding.librariesContainer, true);

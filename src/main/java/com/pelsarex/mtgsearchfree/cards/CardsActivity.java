@@ -53,15 +53,15 @@ public class CardsActivity extends CommonCardsActivity implements CardsActivityP
 
         binding.cardsViewPager.setAdapter(new CardsPagerAdapter());
         binding.cardsTabLayout.setupWithViewPager(binding.cardsViewPager);
+        int position = getIntent().getIntExtra(Navigator.KEY_POSITION, 0);
+        binding.cardsViewPager.setCurrentItem(position, false);
+        cardsPresenter.loadCard(cards.get(position));
         binding.cardsViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 cardsPresenter.loadCard(cards.get(position));
             }
         });
-        int position = getIntent().getIntExtra(Navigator.KEY_POSITION, 0);
-        binding.cardsViewPager.setCurrentItem(position, false);
-        cardsPresenter.loadCard(cards.get(position));
         binding.cardAddToDeck.setOnClickListener(v ->
                 navigator.openAddToDeck(getSupportFragmentManager(), currentCard()));
     }

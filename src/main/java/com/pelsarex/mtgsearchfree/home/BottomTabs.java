@@ -48,10 +48,11 @@ public class BottomTabs extends LinearLayout {
         }
     }
 
-    /** Marks the tab as selected without telling the listener (e.g. when restoring). */
+    /** Marks the tab as selected, the others dimmed, without telling the listener. */
     public void showSelected(int tab) {
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(i == tab);
+            tabs[i].setAlpha(i == tab ? 1f : 0.5f);
         }
     }
 }

@@ -32,7 +32,7 @@ import javax.inject.Inject;
 /**
  * The home screen: the bottom tabs switch the Sets, Decks, Saved and Life counter fragments. The
  * shown fragment's toolbar gets the more menu (and the debug menu in debug mode). A banner shows
- * the newest release note until it is seen. Tapping the selected Home tab {@link #DEBUG_TAPS}
+ * the newest release note once. Tapping the selected Home tab {@link #DEBUG_TAPS}
  * times in a row turns the debug mode on.
  */
 public class HomeActivity extends BasicActivity implements BottomTabs.OnTabSelectedListener {
@@ -146,8 +146,8 @@ public class HomeActivity extends BasicActivity implements BottomTabs.OnTabSelec
     }
 
     /**
-     * Shows the newest release note in the banner while its version is not seen yet (the layout
-     * hides banner and shadow).
+     * Shows the newest release note in the banner once, when its version is not seen yet (the
+     * layout hides banner and shadow).
      */
     private void showUpdateBanner() {
         List<ReleaseNote> notes = new ReleaseNoteStorage(new FileManager(this), new Gson()).load();
@@ -155,6 +155,7 @@ public class HomeActivity extends BasicActivity implements BottomTabs.OnTabSelec
         if (newest == null || newest.version.equals(appPreferences.getReleaseNoteSeen())) {
             return;
         }
+        appPreferences.setReleaseNoteSeen(newest.version);
         binding.updateBanner.show(newest.title, newest.text, new NewUpdateBannerView.Listener() {
             @Override
             public void onBannerSelected() {
@@ -164,7 +165,6 @@ public class HomeActivity extends BasicActivity implements BottomTabs.OnTabSelec
 
             @Override
             public void onBannerClosed() {
-                appPreferences.setReleaseNoteSeen(newest.version);
                 binding.updateBanner.hide();
                 binding.bannerShadow.setVisibility(View.GONE);
             }

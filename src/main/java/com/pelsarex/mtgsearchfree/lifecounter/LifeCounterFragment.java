@@ -109,12 +109,6 @@ public class LifeCounterFragment extends BaseHomeFragment implements LifeCounter
     }
 
     @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        keepScreenOn(!hidden && cardsPreferences.isScreenOn());
-    }
-
-    @Override
     public void onPause() {
         keepScreenOn(false);
         super.onPause();

@@ -10,7 +10,6 @@ public class MKMProductResponse {
 
     /** One printing with its price guide. */
     public static class Product {
-        public String enName;
         public String expansionName;
         public PriceGuide priceGuide;
         public String website;

@@ -10,7 +10,6 @@ public class TCGPriceResponse {
 
     /** The prices of one printing. */
     public static class Result {
-        public String name;
         public String set;
         public double lowPrice;
         public double midPrice;

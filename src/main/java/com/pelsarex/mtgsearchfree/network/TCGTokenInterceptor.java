@@ -27,7 +27,7 @@ public class TCGTokenInterceptor implements Interceptor {
         Request request = chain.request().newBuilder().header(HEADER, BEARER + token).build();
         Response response = chain.proceed(request);
         String sent = response.request().header(HEADER);
-        if (response.isSuccessful() && sent != null && !sent.equals(BEARER + token)) {
+        if (response.isSuccessful() && !sent.equals(BEARER + token)) {
             tokenRepository.saveToken(sent.substring(BEARER.length()));
         }
         return response;

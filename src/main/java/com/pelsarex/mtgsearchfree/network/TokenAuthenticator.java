@@ -30,7 +30,7 @@ public class TokenAuthenticator implements Authenticator {
         }
         retrofit2.Response<TokenResponse> token = authenticatorInterface
                 .getToken("client_credentials", CLIENT_ID, CLIENT_SECRET).execute();
-        if (!token.isSuccessful() || token.body() == null) {
+        if (!token.isSuccessful()) {
             return null;
         }
         return response.request().newBuilder()

@@ -35,7 +35,6 @@ public class SearchActivity extends BasicActivity implements SearchPresenter.Sea
         super.onCreate(savedInstanceState);
         binding = ActivitySearchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setupToolbar(binding.toolbar, false);
         binding.actionSearch.setOnClickListener(v -> presenter.search(binding.searchView.getParams()));
         binding.closeButton.setOnClickListener(v -> {
             binding.searchView.clear();

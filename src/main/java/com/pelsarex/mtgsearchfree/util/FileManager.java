@@ -1,7 +1,9 @@
 package com.pelsarex.mtgsearchfree.util;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import androidx.core.content.FileProvider;
 
@@ -83,6 +85,14 @@ public class FileManager {
             return readAll(input);
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read " + uri, e);
+        }
+    }
+
+    /** The name a document opened through the content resolver shows, or null when it has none. */
+    public String getDisplayName(Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri,
+            new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
         }
     }
 

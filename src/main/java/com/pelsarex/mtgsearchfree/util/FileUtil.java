@@ -18,9 +18,12 @@ public class FileUtil {
         return fileManager.readLines(uri);
     }
 
-    /** The file name of uri without folders and extension, or null when it has none. */
+    /** The name of uri (shown name, else last path segment) without folders and extension, or null. */
     public String getName(Uri uri) {
-        String name = uri.getLastPathSegment();
+        String name = fileManager.getDisplayName(uri);
+        if (name == null) {
+            name = uri.getLastPathSegment();
+        }
         if (name == null) {
             return null;
         }

@@ -99,7 +99,8 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void bannerShowsTheNewestNoteOnceUntilClosed() {
+    public void bannerShowsTheNewestUnseenNoteOnce() {
+        preferences().setReleaseNoteSeen("4.29.0");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View banner = activity.findViewById(com.pelsarex.mtgsearchfree.home.R.id.update_banner);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -110,14 +111,6 @@ public class HomeActivityTest {
         assertEquals("4.29.2", preferences().getReleaseNoteSeen());
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals(View.GONE, again.findViewById(
-            com.pelsarex.mtgsearchfree.home.R.id.update_banner).getVisibility());
-    }
-
-    @Test
-    public void bannerShowsForANewerVersionThanTheOneSeen() {
-        preferences().setReleaseNoteSeen("4.29.0");
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals(View.VISIBLE, activity.findViewById(
             com.pelsarex.mtgsearchfree.home.R.id.update_banner).getVisibility());
     }
 

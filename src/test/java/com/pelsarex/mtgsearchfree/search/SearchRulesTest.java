@@ -83,6 +83,10 @@ public class SearchRulesTest {
         mythics.orderAZ = true;
         assertEquals(Arrays.asList("Karn, Scion of Urza", "Teferi, Hero of Dominaria"),
             names(mythics));
+        mythics.setId = 0;
+        mythics.standard = true;
+        assertEquals(Arrays.asList("Karn, Scion of Urza", "Resplendent Angel",
+            "Teferi, Hero of Dominaria"), names(mythics));
 
         SearchParams elves = new SearchParams();
         elves.name = "llanowar elves";

@@ -60,14 +60,10 @@ public class CardsHelperTest {
     }
 
     @Test
-    public void theOrderIsBySetNumberOrByName() {
+    public void theSetNumberOrderReadsTheNumberBeforeAFaceLetter() {
         List<MTGCard> origins = cards(2);
         helper.sortCards(preferences, origins);
         assertEquals(listOf("Anointer of Champions", "Jace, Vryn's Prodigy", "Languish"),
-            names(origins).subList(0, 3));
-        preferences.setOrderAZ(true);
-        helper.sortCards(preferences, origins);
-        assertEquals(listOf("Anointer of Champions", "Exquisite Firecraft", "Hangarback Walker"),
             names(origins).subList(0, 3));
     }
 

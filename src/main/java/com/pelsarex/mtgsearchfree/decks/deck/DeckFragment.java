@@ -79,6 +79,9 @@ public class DeckFragment extends BasicFragment implements DeckView {
     @Override
     public void showCards(List<MTGCard> cards) {
         adapter.setCards(cards);
+        if (cards.isEmpty()) {
+            ((DeckActivityView) requireActivity()).showCards(cards);
+        }
     }
 
     @Override

@@ -174,6 +174,7 @@ public class DeckActivityTest {
         cardAction("4 Llanowar Elves", com.pelsarex.mtgsearchfree.decks.R.id.action_remove_all, 0);
         assertTrue(content(deck.id).isEmpty());
         assertEquals(0, decks().getDecks().get(0).numberOfCards);
+        assertEquals(View.VISIBLE, activity.findViewById(com.pelsarex.mtgsearchfree.decks.R.id.empty_view).getVisibility());
     }
 
     @Test
