@@ -22,9 +22,9 @@ for aar in $T/aar-files/*.aar; do
   dir=$T/aars/$name
   if [ -n "$UNPACK" ]; then
     mkdir -p "$dir"
-    unzip -q -o "$aar" -d "$dir"
+    python3 -m zipfile -e "$aar" "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qq -o "$jar" -d $T/aar-classes -x 'META-INF/*'
+      [ -f "$jar" ] && python3 -m zipfile -e "$jar" $T/aar-classes
     done
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls "$dir/res")" ]; then
@@ -41,6 +41,7 @@ for aar in $T/aar-files/*.aar; do
   fi
 done
 
+rm -rf $T/aar-classes/META-INF
 touch $T/aars.done
 
 python3 android/public_xml.py src/main/java > $W/gen-res/values/public.xml

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.pelsarex.mtgsearchfree.Navigator;
 import com.pelsarex.mtgsearchfree.core.databinding.GridItemCardBinding;
 import com.pelsarex.mtgsearchfree.decks.R;
@@ -149,9 +148,7 @@ public class DeckStartingHandFragment extends BasicFragment implements StartingH
             if (holder.itemView.getTag() instanceof GridItemCardBinding) {
                 GridItemCardBinding cell = (GridItemCardBinding) holder.itemView.getTag();
                 MTGCard card = hand.get(position);
-                cell.gridItemCardImage.setContentDescription(card.name);
-                cell.gridItemCardLoader.setVisibility(View.GONE);
-                Glide.with(cell.gridItemCardImage).load(card.imageUrl).into(cell.gridItemCardImage);
+                cell.gridItemCardImage.loadCard(card, cell.gridItemCardLoader);
             }
         }
     }

@@ -2,7 +2,6 @@ package com.pelsarex.mtgsearchfree.ui.views;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,18 +10,12 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
 import com.pelsarex.mtgsearchfree.core.R;
 import com.pelsarex.mtgsearchfree.core.databinding.GridItemCardBinding;
 import com.pelsarex.mtgsearchfree.core.databinding.RowCardBinding;
@@ -267,26 +260,7 @@ public class MTGCardsView extends FrameLayout {
         }
 
         private void bindCell(GridItemCardBinding cell, MTGCard card) {
-            cell.gridItemCardImage.setContentDescription(card.name);
-            cell.gridItemCardLoader.setVisibility(VISIBLE);
-            Glide.with(cell.gridItemCardImage).load(card.imageUrl)
-                    .listener(new RequestListener<Drawable>() {
-                        @Override
-                        public boolean onLoadFailed(@Nullable GlideException e, Object model,
-                                                    Target<Drawable> target, boolean first) {
-                            cell.gridItemCardLoader.setVisibility(GONE);
-                            return false;
-                        }
-
-                        @Override
-                        public boolean onResourceReady(Drawable resource, Object model,
-                                                       Target<Drawable> target,
-                                                       DataSource dataSource, boolean first) {
-                            cell.gridItemCardLoader.setVisibility(GONE);
-                            return false;
-                        }
-                    })
-                    .into(cell.gridItemCardImage);
+            cell.gridItemCardImage.loadCard(card, cell.gridItemCardLoader);
         }
     }
 }
