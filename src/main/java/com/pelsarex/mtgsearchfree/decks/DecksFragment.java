@@ -20,6 +20,7 @@ import com.pelsarex.mtgsearchfree.decks.databinding.FragmentDecksBinding;
 import com.pelsarex.mtgsearchfree.decks.databinding.RowDeckBinding;
 import com.pelsarex.mtgsearchfree.home.BaseHomeFragment;
 import com.pelsarex.mtgsearchfree.model.Deck;
+import com.pelsarex.mtgsearchfree.ui.BindingHolder;
 import com.pelsarex.mtgsearchfree.util.DialogUtil;
 
 import java.util.ArrayList;
@@ -122,7 +123,7 @@ public class DecksFragment extends BaseHomeFragment implements DecksView {
     }
 
     /** The header, one row per deck, and the footer (with the empty text when there is no deck). */
-    private class DecksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private class DecksAdapter extends RecyclerView.Adapter<BindingHolder<?>> {
 
         private static final int TYPE_HEADER = 0;
         private static final int TYPE_DECK = 1;
@@ -151,24 +152,24 @@ public class DecksFragment extends BaseHomeFragment implements DecksView {
 
         @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public BindingHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             if (viewType == TYPE_HEADER) {
-                return new Holder(DecksHeaderBinding.inflate(inflater, parent, false).getRoot());
+                return new BindingHolder<>(DecksHeaderBinding.inflate(inflater, parent, false));
             }
             if (viewType == TYPE_FOOTER) {
-                return new FooterHolder(DecksFooterBinding.inflate(inflater, parent, false));
+                return new BindingHolder<>(DecksFooterBinding.inflate(inflater, parent, false));
             }
-            return new DeckHolder(RowDeckBinding.inflate(inflater, parent, false));
+            return new BindingHolder<>(RowDeckBinding.inflate(inflater, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            if (holder instanceof FooterHolder) {
-                ((FooterHolder) holder).footer.emptyDecksTextView
+        public void onBindViewHolder(@NonNull BindingHolder<?> holder, int position) {
+            if (holder.binding instanceof DecksFooterBinding) {
+                ((DecksFooterBinding) holder.binding).emptyDecksTextView
                     .setVisibility(decks.isEmpty() ? View.VISIBLE : View.GONE);
-            } else if (holder instanceof DeckHolder) {
-                bindDeck(((DeckHolder) holder).row, decks.get(position - 1));
+            } else if (holder.binding instanceof RowDeckBinding) {
+                bindDeck((RowDeckBinding) holder.binding, decks.get(position - 1));
             }
         }
 
@@ -179,30 +180,6 @@ public class DecksFragment extends BaseHomeFragment implements DecksView {
             row.deckParent.setOnClickListener(v -> navigator.openDeckActivity(requireContext(), deck));
             row.deckCopy.setOnClickListener(v -> presenter.copyDeck(deck));
             row.deleteDeck.setOnClickListener(v -> confirmDelete(deck));
-        }
-    }
-
-    private static class Holder extends RecyclerView.ViewHolder {
-        Holder(View view) {
-            super(view);
-        }
-    }
-
-    private static class FooterHolder extends RecyclerView.ViewHolder {
-        final DecksFooterBinding footer;
-
-        FooterHolder(DecksFooterBinding footer) {
-            super(footer.getRoot());
-            this.footer = footer;
-        }
-    }
-
-    private static class DeckHolder extends RecyclerView.ViewHolder {
-        final RowDeckBinding row;
-
-        DeckHolder(RowDeckBinding row) {
-            super(row.getRoot());
-            this.row = row;
         }
     }
 }

@@ -23,6 +23,7 @@ import com.pelsarex.mtgsearchfree.lifecounter.databinding.LifeCounterHeaderBindi
 import com.pelsarex.mtgsearchfree.lifecounter.databinding.RowLifeCounterBinding;
 import com.pelsarex.mtgsearchfree.model.Player;
 import com.pelsarex.mtgsearchfree.storage.CardsPreferences;
+import com.pelsarex.mtgsearchfree.ui.BindingHolder;
 import com.pelsarex.mtgsearchfree.util.DialogUtil;
 
 import java.util.ArrayList;
@@ -157,7 +158,7 @@ public class LifeCounterFragment extends BaseHomeFragment implements LifeCounter
     }
 
     /** The header, a row per player, the footer. */
-    private class PlayersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private class PlayersAdapter extends RecyclerView.Adapter<BindingHolder<?>> {
 
         private static final int TYPE_HEADER = 0;
         private static final int TYPE_PLAYER = 1;
@@ -186,27 +187,23 @@ public class LifeCounterFragment extends BaseHomeFragment implements LifeCounter
 
         @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public BindingHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            View view;
             if (viewType == TYPE_HEADER) {
-                view = LifeCounterHeaderBinding.inflate(inflater, parent, false).getRoot();
-            } else if (viewType == TYPE_FOOTER) {
-                view = LifeCounterFooterBinding.inflate(inflater, parent, false).getRoot();
-            } else {
-                RowLifeCounterBinding row = RowLifeCounterBinding.inflate(inflater, parent, false);
-                view = row.getRoot();
-                view.setTag(row);
+                return new BindingHolder<>(LifeCounterHeaderBinding.inflate(inflater, parent, false));
             }
-            return new RecyclerView.ViewHolder(view) { };
+            if (viewType == TYPE_FOOTER) {
+                return new BindingHolder<>(LifeCounterFooterBinding.inflate(inflater, parent, false));
+            }
+            return new BindingHolder<>(RowLifeCounterBinding.inflate(inflater, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            if (!(holder.itemView.getTag() instanceof RowLifeCounterBinding)) {
+        public void onBindViewHolder(@NonNull BindingHolder<?> holder, int position) {
+            if (!(holder.binding instanceof RowLifeCounterBinding)) {
                 return;
             }
-            RowLifeCounterBinding row = (RowLifeCounterBinding) holder.itemView.getTag();
+            RowLifeCounterBinding row = (RowLifeCounterBinding) holder.binding;
             Player player = players.get(position - 1);
             row.lifeCounterCard.setCardBackgroundColor(ContextCompat.getColor(requireContext(),
                 PLAYER_COLORS[(position - 1) % PLAYER_COLORS.length]));

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelsarex.mtgsearchfree.release_note.databinding.ActivityReleaseNoteBinding;
 import com.pelsarex.mtgsearchfree.release_note.databinding.RowReleaseNoteBinding;
 import com.pelsarex.mtgsearchfree.ui.BasicActivity;
+import com.pelsarex.mtgsearchfree.ui.BindingHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public class ReleaseNoteActivity extends BasicActivity implements ReleaseNoteVie
 
     /** One row_release_note per version: "version - title", then the text. */
     private static class ReleaseNoteAdapter
-        extends RecyclerView.Adapter<ReleaseNoteAdapter.Holder> {
+        extends RecyclerView.Adapter<BindingHolder<RowReleaseNoteBinding>> {
 
         private final List<ReleaseNote> notes = new ArrayList<>();
 
@@ -67,13 +68,14 @@ public class ReleaseNoteActivity extends BasicActivity implements ReleaseNoteVie
 
         @NonNull
         @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(RowReleaseNoteBinding.inflate(
+        public BindingHolder<RowReleaseNoteBinding> onCreateViewHolder(@NonNull ViewGroup parent,
+                                                                       int viewType) {
+            return new BindingHolder<>(RowReleaseNoteBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<RowReleaseNoteBinding> holder, int position) {
             ReleaseNote note = notes.get(position);
             holder.binding.releaseNoteTitle.setText(note.version + " - " + note.title);
             holder.binding.releaseNoteText.setText(note.text);
@@ -82,15 +84,6 @@ public class ReleaseNoteActivity extends BasicActivity implements ReleaseNoteVie
         @Override
         public int getItemCount() {
             return notes.size();
-        }
-
-        static class Holder extends RecyclerView.ViewHolder {
-            final RowReleaseNoteBinding binding;
-
-            Holder(RowReleaseNoteBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
         }
     }
 }

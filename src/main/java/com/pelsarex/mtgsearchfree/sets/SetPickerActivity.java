@@ -15,6 +15,7 @@ import com.pelsarex.mtgsearchfree.model.MTGSet;
 import com.pelsarex.mtgsearchfree.sets.databinding.ActivitySetPickerBinding;
 import com.pelsarex.mtgsearchfree.sets.databinding.RowSetBinding;
 import com.pelsarex.mtgsearchfree.ui.BasicActivity;
+import com.pelsarex.mtgsearchfree.ui.BindingHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,20 +81,21 @@ public class SetPickerActivity extends BasicActivity implements SetPickerPresent
     }
 
     /** Rows of set names. */
-    private class SetsAdapter extends RecyclerView.Adapter<SetHolder> {
+    private class SetsAdapter extends RecyclerView.Adapter<BindingHolder<RowSetBinding>> {
 
         List<MTGSet> sets = new ArrayList<>();
         int currentSetId;
 
         @NonNull
         @Override
-        public SetHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new SetHolder(RowSetBinding.inflate(LayoutInflater.from(parent.getContext()),
+        public BindingHolder<RowSetBinding> onCreateViewHolder(@NonNull ViewGroup parent,
+                                                               int viewType) {
+            return new BindingHolder<>(RowSetBinding.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull SetHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<RowSetBinding> holder, int position) {
             MTGSet set = sets.get(position);
             holder.binding.setName.setText(set.name);
             holder.binding.setName.setTypeface(null,
@@ -104,17 +106,6 @@ public class SetPickerActivity extends BasicActivity implements SetPickerPresent
         @Override
         public int getItemCount() {
             return sets.size();
-        }
-    }
-
-    /** A row of the set list. */
-    private static class SetHolder extends RecyclerView.ViewHolder {
-
-        final RowSetBinding binding;
-
-        SetHolder(RowSetBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
         }
     }
 }

@@ -21,6 +21,7 @@ import com.pelsarex.mtgsearchfree.decks.databinding.FragmentDeckBinding;
 import com.pelsarex.mtgsearchfree.model.Deck;
 import com.pelsarex.mtgsearchfree.model.MTGCard;
 import com.pelsarex.mtgsearchfree.ui.BasicFragment;
+import com.pelsarex.mtgsearchfree.ui.BindingHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +143,7 @@ public class DeckFragment extends BasicFragment implements DeckView {
     }
 
     /** The non-empty sections, each a header row then its card rows. */
-    private class DeckAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private class DeckAdapter extends RecyclerView.Adapter<BindingHolder<?>> {
 
         private final List<Object> items = new ArrayList<>();
         private final List<MTGCard> cards = new ArrayList<>();
@@ -199,49 +200,31 @@ public class DeckFragment extends BasicFragment implements DeckView {
 
         @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public BindingHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             if (viewType == 0) {
-                return new SectionHolder(DeckCardSectionBinding.inflate(inflater, parent, false));
+                return new BindingHolder<>(DeckCardSectionBinding.inflate(inflater, parent, false));
             }
-            return new CardHolder(RowCardBinding.inflate(inflater, parent, false));
+            return new BindingHolder<>(RowCardBinding.inflate(inflater, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<?> holder, int position) {
             Object item = items.get(position);
-            if (holder instanceof SectionHolder) {
+            if (holder.binding instanceof DeckCardSectionBinding) {
                 Section section = (Section) item;
-                ((SectionHolder) holder).section.textSection.setText(
+                ((DeckCardSectionBinding) holder.binding).textSection.setText(
                     getString(section.title) + " (" + section.count() + ")");
                 return;
             }
             MTGCard card = (MTGCard) item;
-            RowCardBinding row = ((CardHolder) holder).row;
+            RowCardBinding row = (RowCardBinding) holder.binding;
             row.cardName.setText(card.quantity + " " + card.name);
             row.cardCost.setText(card.manaCost);
             row.cardSetName.setText(card.setName);
             row.cardRarity.setText(card.rarity);
             row.cardParent.setOnClickListener(v -> openCard(card));
             row.cardMoreOption.setOnClickListener(v -> showCardMenu(card, v));
-        }
-    }
-
-    private static class SectionHolder extends RecyclerView.ViewHolder {
-        final DeckCardSectionBinding section;
-
-        SectionHolder(DeckCardSectionBinding section) {
-            super(section.getRoot());
-            this.section = section;
-        }
-    }
-
-    private static class CardHolder extends RecyclerView.ViewHolder {
-        final RowCardBinding row;
-
-        CardHolder(RowCardBinding row) {
-            super(row.getRoot());
-            this.row = row;
         }
     }
 }

@@ -20,6 +20,7 @@ import com.pelsarex.mtgsearchfree.decks.databinding.StartingHandNextBinding;
 import com.pelsarex.mtgsearchfree.model.Deck;
 import com.pelsarex.mtgsearchfree.model.MTGCard;
 import com.pelsarex.mtgsearchfree.ui.BasicFragment;
+import com.pelsarex.mtgsearchfree.ui.BindingHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +100,7 @@ public class DeckStartingHandFragment extends BasicFragment implements StartingH
     }
 
     /** The hand's cards, the next-card cell when the deck has more, then the footer. */
-    private class HandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private class HandAdapter extends RecyclerView.Adapter<BindingHolder<?>> {
 
         private final List<MTGCard> hand = new ArrayList<>();
         private boolean canDraw;
@@ -126,27 +127,23 @@ public class DeckStartingHandFragment extends BasicFragment implements StartingH
 
         @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public BindingHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            View view;
             if (viewType == TYPE_CARD) {
-                GridItemCardBinding cell = GridItemCardBinding.inflate(inflater, parent, false);
-                view = cell.getRoot();
-                view.setTag(cell);
-            } else if (viewType == TYPE_NEXT) {
+                return new BindingHolder<>(GridItemCardBinding.inflate(inflater, parent, false));
+            }
+            if (viewType == TYPE_NEXT) {
                 StartingHandNextBinding next = StartingHandNextBinding.inflate(inflater, parent, false);
                 next.newCardButton.setOnClickListener(v -> presenter.nextCard());
-                view = next.getRoot();
-            } else {
-                view = GridFooterBinding.inflate(inflater, parent, false).getRoot();
+                return new BindingHolder<>(next);
             }
-            return new RecyclerView.ViewHolder(view) { };
+            return new BindingHolder<>(GridFooterBinding.inflate(inflater, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            if (holder.itemView.getTag() instanceof GridItemCardBinding) {
-                GridItemCardBinding cell = (GridItemCardBinding) holder.itemView.getTag();
+        public void onBindViewHolder(@NonNull BindingHolder<?> holder, int position) {
+            if (holder.binding instanceof GridItemCardBinding) {
+                GridItemCardBinding cell = (GridItemCardBinding) holder.binding;
                 MTGCard card = hand.get(position);
                 cell.gridItemCardImage.loadCard(card, cell.gridItemCardLoader);
             }

@@ -24,6 +24,7 @@ import com.pelsarex.mtgsearchfree.featurebasecards.databinding.CardsHeaderBindin
 import com.pelsarex.mtgsearchfree.featurebasecards.databinding.MtgCardsViewBinding;
 import com.pelsarex.mtgsearchfree.featurebasecards.databinding.SearchBottomBinding;
 import com.pelsarex.mtgsearchfree.model.MTGCard;
+import com.pelsarex.mtgsearchfree.ui.BindingHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +155,7 @@ public class MTGCardsView extends FrameLayout {
     }
 
     /** Header, cards, footer. */
-    private class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private class CardsAdapter extends RecyclerView.Adapter<BindingHolder<?>> {
 
         List<MTGCard> cards = new ArrayList<>();
         boolean grid;
@@ -184,9 +185,8 @@ public class MTGCardsView extends FrameLayout {
 
         @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public BindingHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            View view;
             if (viewType == TYPE_HEADER) {
                 CardsHeaderBinding header = CardsHeaderBinding.inflate(inflater, parent, false);
                 header.cardsViewType.setOnClickListener(v -> {
@@ -199,27 +199,22 @@ public class MTGCardsView extends FrameLayout {
                         listener.onSettingsSelected();
                     }
                 });
-                view = header.getRoot();
-                view.setTag(header);
-            } else if (viewType == TYPE_ROW) {
-                RowCardBinding row = RowCardBinding.inflate(inflater, parent, false);
-                view = row.getRoot();
-                view.setTag(row);
-            } else if (viewType == TYPE_GRID) {
-                GridItemCardBinding cell = GridItemCardBinding.inflate(inflater, parent, false);
-                view = cell.getRoot();
-                view.setTag(cell);
-            } else {
-                view = CardsFooterBinding.inflate(inflater, parent, false).getRoot();
+                return new BindingHolder<>(header);
             }
-            return new RecyclerView.ViewHolder(view) { };
+            if (viewType == TYPE_ROW) {
+                return new BindingHolder<>(RowCardBinding.inflate(inflater, parent, false));
+            }
+            if (viewType == TYPE_GRID) {
+                return new BindingHolder<>(GridItemCardBinding.inflate(inflater, parent, false));
+            }
+            return new BindingHolder<>(CardsFooterBinding.inflate(inflater, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            Object tag = holder.itemView.getTag();
-            if (tag instanceof CardsHeaderBinding) {
-                CardsHeaderBinding header = (CardsHeaderBinding) tag;
+        public void onBindViewHolder(@NonNull BindingHolder<?> holder, int position) {
+            Object item = holder.binding;
+            if (item instanceof CardsHeaderBinding) {
+                CardsHeaderBinding header = (CardsHeaderBinding) item;
                 header.title.setText(title);
                 header.subTitle.setText(subtitle);
                 header.subTitle.setVisibility(subtitle == null ? GONE : VISIBLE);
@@ -228,7 +223,7 @@ public class MTGCardsView extends FrameLayout {
                         : com.pelsarex.mtgsearchfree.featurebasecards.R.drawable.cards_grid_type);
                 return;
             }
-            if (!(tag instanceof RowCardBinding) && !(tag instanceof GridItemCardBinding)) {
+            if (!(item instanceof RowCardBinding) && !(item instanceof GridItemCardBinding)) {
                 return;
             }
             int index = position - offset();
@@ -238,10 +233,10 @@ public class MTGCardsView extends FrameLayout {
                     listener.onCardSelected(card, index);
                 }
             });
-            if (tag instanceof RowCardBinding) {
-                bindRow((RowCardBinding) tag, card);
+            if (item instanceof RowCardBinding) {
+                bindRow((RowCardBinding) item, card);
             } else {
-                bindCell((GridItemCardBinding) tag, card);
+                bindCell((GridItemCardBinding) item, card);
             }
         }
 
