@@ -12,14 +12,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.pelsarex.mtgsearchfree.AppPreferences;
 import com.pelsarex.mtgsearchfree.AppPreferencesImpl;
+import com.pelsarex.mtgsearchfree.SyncRule;
 import com.pelsarex.mtgsearchfree.database.CardsInfoDbHelper;
 import com.pelsarex.mtgsearchfree.home.HomeActivity;
 import com.pelsarex.mtgsearchfree.storage.CardsPreferences;
-import com.pelsarex.mtgsearchfree.util.FileProviderCache;
 import com.pelsarex.mtgsearchfree.util.TrackingManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,19 +46,8 @@ public class DebugActivityTest {
     private final AppPreferences appPreferences =
         new AppPreferencesImpl(app, new CardsPreferences(app), new TrackingManager(app));
 
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        FileProviderCache.clear();
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-        FileProviderCache.clear();
-    }
+    @Rule
+    public SyncRule sync = new SyncRule();
 
     @Test
     public void filledDecksAreListedInTheDecksTab() {

@@ -21,13 +21,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelsarex.mtgsearchfree.SyncRule;
 import com.pelsarex.mtgsearchfree.core.R;
 import com.pelsarex.mtgsearchfree.home.BottomTabs;
 import com.pelsarex.mtgsearchfree.home.HomeActivity;
 import com.pelsarex.mtgsearchfree.model.Deck;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,15 +48,8 @@ public class DecksFragmentTest {
 
     private HomeActivity home;
 
-    @Before
-    public void setUp() {
-        DecksTestData.syncRx();
-    }
-
-    @After
-    public void tearDown() {
-        DecksTestData.resetRx();
-    }
+    @Rule
+    public SyncRule sync = new SyncRule();
 
     private RecyclerView openDecksTab() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -15,7 +15,6 @@ import com.pelsarex.mtgsearchfree.database.MTGCardDataSource;
 import com.pelsarex.mtgsearchfree.database.MTGDatabaseHelper;
 import com.pelsarex.mtgsearchfree.model.Deck;
 import com.pelsarex.mtgsearchfree.model.MTGCard;
-import com.pelsarex.mtgsearchfree.util.FileProviderCache;
 import com.pelsarex.mtgsearchfree.util.Logger;
 
 import org.robolectric.RuntimeEnvironment;
@@ -24,28 +23,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 /**
- * The decks tests' helpers: Rx made synchronous, decks written in the app's storage database
- * (cards from the app's data file), and views found by their text.
+ * The decks tests' helpers: decks written in the app's storage database (cards from the app's
+ * data file), and views found by their text.
  */
 public final class DecksTestData {
 
     private DecksTestData() {
-    }
-
-    public static void syncRx() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        FileProviderCache.clear();
-    }
-
-    public static void resetRx() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private static Application decksApp;

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.pelsarex.mtgsearchfree.AppPreferences;
 import com.pelsarex.mtgsearchfree.AppPreferencesImpl;
+import com.pelsarex.mtgsearchfree.SyncRule;
 import com.pelsarex.mtgsearchfree.about.AboutActivity;
 import com.pelsarex.mtgsearchfree.core.R;
 import com.pelsarex.mtgsearchfree.debug.DebugActivity;
@@ -22,18 +23,13 @@ import com.pelsarex.mtgsearchfree.settings.SettingsActivity;
 import com.pelsarex.mtgsearchfree.storage.CardsPreferences;
 import com.pelsarex.mtgsearchfree.util.TrackingManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -47,17 +43,8 @@ public class HomeActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+    @Rule
+    public SyncRule sync = new SyncRule();
 
     @Test
     public void startsFromTheLauncherAndSwitchesTabs() throws Exception {

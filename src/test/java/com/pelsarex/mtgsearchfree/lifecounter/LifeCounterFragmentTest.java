@@ -17,13 +17,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelsarex.mtgsearchfree.SyncRule;
 import com.pelsarex.mtgsearchfree.decks.DecksTestData;
 import com.pelsarex.mtgsearchfree.home.BottomTabs;
 import com.pelsarex.mtgsearchfree.home.HomeActivity;
 import com.pelsarex.mtgsearchfree.storage.CardsPreferences;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,15 +43,8 @@ public class LifeCounterFragmentTest {
     private ActivityController<HomeActivity> controller;
     private View tab;
 
-    @Before
-    public void setUp() {
-        DecksTestData.syncRx();
-    }
-
-    @After
-    public void tearDown() {
-        DecksTestData.resetRx();
-    }
+    @Rule
+    public SyncRule sync = new SyncRule();
 
     private void openTab() {
         controller = Robolectric.buildActivity(HomeActivity.class).setup();

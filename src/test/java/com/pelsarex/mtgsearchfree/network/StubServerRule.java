@@ -2,16 +2,15 @@ package com.pelsarex.mtgsearchfree.network;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.pelsarex.mtgsearchfree.SyncRule;
 import com.pelsarex.mtgsearchfree.database.CardDataSource;
 import com.pelsarex.mtgsearchfree.database.CardsInfoDbHelper;
 import com.pelsarex.mtgsearchfree.database.MTGCardDataSource;
 import com.pelsarex.mtgsearchfree.database.MTGDatabaseHelper;
 import com.pelsarex.mtgsearchfree.model.MTGCard;
-import com.pelsarex.mtgsearchfree.util.FileProviderCache;
 import com.pelsarex.stubs.StubServer;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -19,15 +18,11 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 /**
  * For the tests of the detail, prices, lucky card and saved cards: the stub server on a free port
- * (ServerConfig.baseUrl points at it), synchronous Rx, and Glide torn down after each test.
+ * (ServerConfig.baseUrl points at it), the SyncRule, and Glide torn down after each test.
  */
-public class StubServerRule extends ExternalResource {
+public class StubServerRule extends SyncRule {
 
     private final int port;
     private HttpServer server;
@@ -41,11 +36,9 @@ public class StubServerRule extends ExternalResource {
     }
 
     @Override
-    protected void before() throws IOException {
+    protected void before() throws Throwable {
+        super.before();
         ServerConfig.baseUrl = baseUrl();
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        FileProviderCache.clear();
         startServer();
     }
 
@@ -53,8 +46,7 @@ public class StubServerRule extends ExternalResource {
     protected void after() {
         stopServer();
         Glide.tearDown();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
+        super.after();
     }
 
     public String baseUrl() {

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelsarex.mtgsearchfree.SyncRule;
 import com.pelsarex.mtgsearchfree.interactor.SchedulerProvider;
 import com.pelsarex.mtgsearchfree.release_note.R;
 import com.pelsarex.mtgsearchfree.util.FileManager;
 import com.pelsarex.mtgsearchfree.util.Logger;
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,10 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -33,17 +29,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseNoteActivityTest {
 
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+    @Rule
+    public SyncRule sync = new SyncRule();
 
     @Test
     public void listsTheVersionsOfTheFileNewestFirst() {

@@ -7,12 +7,12 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelsarex.mtgsearchfree.Navigator;
+import com.pelsarex.mtgsearchfree.SyncRule;
 import com.pelsarex.mtgsearchfree.cards.CardsActivity;
 import com.pelsarex.mtgsearchfree.core.R;
 import com.pelsarex.mtgsearchfree.sets.CardsTestUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collections;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,17 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+    @Rule
+    public SyncRule sync = new SyncRule();
 
     @Test
     public void aSearchByNameListsTheCardsAndAResultOpensItsDetail() {

@@ -8,12 +8,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelsarex.mtgsearchfree.SyncRule;
 import com.pelsarex.mtgsearchfree.core.R;
 import com.pelsarex.mtgsearchfree.home.HomeActivity;
 import com.pelsarex.mtgsearchfree.storage.CardsPreferences;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,10 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,17 +36,8 @@ public class SetsFragmentTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+    @Rule
+    public SyncRule sync = new SyncRule();
 
     @Test
     public void homeListsTheNewestSetInListAndGridAndThePickerChangesIt() {

@@ -15,14 +15,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.pelsarex.mtgsearchfree.Navigator;
+import com.pelsarex.mtgsearchfree.SyncRule;
 import com.pelsarex.mtgsearchfree.cards.CardsActivity;
 import com.pelsarex.mtgsearchfree.decks.DecksTestData;
 import com.pelsarex.mtgsearchfree.decks.R;
 import com.pelsarex.mtgsearchfree.model.Deck;
 import com.pelsarex.mtgsearchfree.model.MTGCard;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,15 +41,8 @@ public class AddToDeckFragmentTest {
     private CardsActivity detail;
     private View dialog;
 
-    @Before
-    public void setUp() {
-        DecksTestData.syncRx();
-    }
-
-    @After
-    public void tearDown() {
-        DecksTestData.resetRx();
-    }
+    @Rule
+    public SyncRule sync = new SyncRule();
 
     /** Opens the detail of Shock and its add-to-deck dialog. */
     private void openAddToDeck() {

@@ -22,14 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelsarex.mtgsearchfree.Navigator;
+import com.pelsarex.mtgsearchfree.SyncRule;
 import com.pelsarex.mtgsearchfree.core.R;
 import com.pelsarex.mtgsearchfree.decks.DecksTestData;
 import com.pelsarex.mtgsearchfree.home.BottomTabs;
 import com.pelsarex.mtgsearchfree.home.HomeActivity;
 import com.pelsarex.mtgsearchfree.model.Deck;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,15 +59,8 @@ public class DeckActivityTest {
 
     private DeckActivity activity;
 
-    @Before
-    public void setUp() {
-        DecksTestData.syncRx();
-    }
-
-    @After
-    public void tearDown() {
-        DecksTestData.resetRx();
-    }
+    @Rule
+    public SyncRule sync = new SyncRule();
 
     private void open(Deck deck) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeckActivity.class)
