@@ -77,6 +77,16 @@ public class Navigator {
         start(context, DebugActivity.class);
     }
 
+    /** Shares a file of the app (its FileProvider address) through a chooser. */
+    public void shareFile(Context context, Uri uri, String type, String subject, String chooserTitle) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType(type);
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(intent, chooserTitle));
+    }
+
     public void openStore(Context context) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_URL)));
     }

@@ -134,11 +134,7 @@ public class CardsActivity extends CommonCardsActivity implements CardsActivityP
 
     @Override
     public void shareArtwork(Uri uri) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("image/png");
-        intent.putExtra(Intent.EXTRA_STREAM, uri);
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(Intent.createChooser(intent, getString(R.string.share_artwork)));
+        navigator.shareFile(this, uri, "image/png", null, getString(R.string.share_artwork));
     }
 
     private MTGCard currentCard() {

@@ -1,6 +1,5 @@
 package com.pelsarex.mtgsearchfree.debug;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -176,12 +175,8 @@ public class DebugActivity extends DaggerAppCompatActivity {
     }
 
     private void send(File file) {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("message/rfc822");
-        intent.putExtra(Intent.EXTRA_SUBJECT, file.getName());
-        intent.putExtra(Intent.EXTRA_STREAM, fileManager.getUriForFile(file));
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(Intent.createChooser(intent, getString(R.string.action_send_db)));
+        navigator.shareFile(this, fileManager.getUriForFile(file), "message/rfc822", file.getName(),
+            getString(R.string.action_send_db));
     }
 
     /** The first count cards of the cards database, newest set first. */

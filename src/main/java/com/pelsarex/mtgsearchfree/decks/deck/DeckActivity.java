@@ -1,6 +1,5 @@
 package com.pelsarex.mtgsearchfree.decks.deck;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -113,12 +112,7 @@ public class DeckActivity extends BasicActivity implements DeckActivityView {
     @Override
     public void deckExported(Uri uri) {
         Toast.makeText(this, R.string.deck_exported, Toast.LENGTH_SHORT).show();
-        Intent share = new Intent(Intent.ACTION_SEND);
-        share.setType("text/plain");
-        share.putExtra(Intent.EXTRA_SUBJECT, deck.name);
-        share.putExtra(Intent.EXTRA_STREAM, uri);
-        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(Intent.createChooser(share, getString(R.string.share)));
+        navigator.shareFile(this, uri, "text/plain", deck.name, getString(R.string.share));
     }
 
     @Override
