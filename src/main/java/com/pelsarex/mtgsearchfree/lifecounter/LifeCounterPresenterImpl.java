@@ -118,9 +118,22 @@ public class LifeCounterPresenterImpl implements LifeCounterPresenter {
     }
 
     private void addNewPlayer() {
-        Player player = new Player(0, view.defaultName(players.size() + 1), startLife(), 0);
+        int number = 1;
+        while (hasName(view.defaultName(number))) {
+            number++;
+        }
+        Player player = new Player(0, view.defaultName(number), startLife(), 0);
         players.add(player);
         store(interactor.addPlayer(player));
+    }
+
+    private boolean hasName(String name) {
+        for (Player player : players) {
+            if (name.equals(player.name)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void update(Player player) {

@@ -25,6 +25,7 @@ public class SetPickerPresenter {
     private final CompositeDisposable disposable = new CompositeDisposable();
     private SetPickerView view;
     private List<MTGSet> sets = new ArrayList<>();
+    private int currentSetId;
 
     public SetPickerPresenter(SetsInteractor setsInteractor, CardsPreferences cardsPreferences) {
         this.setsInteractor = setsInteractor;
@@ -35,7 +36,8 @@ public class SetPickerPresenter {
         this.view = view;
         disposable.add(setsInteractor.getSets().subscribe(loaded -> {
             sets = loaded;
-            view.showSets(sets, cardsPreferences.getCurrentSetId());
+            currentSetId = SetsFragmentPresenter.currentOf(sets, cardsPreferences).id;
+            view.showSets(sets, currentSetId);
         }, Throwable::printStackTrace));
     }
 
@@ -48,7 +50,7 @@ public class SetPickerPresenter {
                 shown.add(set);
             }
         }
-        view.showSets(shown, cardsPreferences.getCurrentSetId());
+        view.showSets(shown, currentSetId);
     }
 
     public void select(MTGSet set) {

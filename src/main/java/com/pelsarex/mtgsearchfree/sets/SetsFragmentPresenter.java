@@ -51,7 +51,7 @@ public class SetsFragmentPresenter {
         view.showLoading(true);
         disposable.add(setsInteractor.getSets()
             .flatMap(sets -> {
-                currentSet = currentOf(sets);
+                currentSet = currentOf(sets, cardsPreferences);
                 return cardsInteractor.loadSet(currentSet);
             })
             .subscribe(loaded -> {
@@ -82,7 +82,8 @@ public class SetsFragmentPresenter {
         disposable.clear();
     }
 
-    private MTGSet currentOf(List<MTGSet> sets) {
+    /** The set Home shows: the one kept in the preferences, else the first (newest) set. */
+    static MTGSet currentOf(List<MTGSet> sets, CardsPreferences cardsPreferences) {
         for (MTGSet set : sets) {
             if (set.id == cardsPreferences.getCurrentSetId()) {
                 return set;

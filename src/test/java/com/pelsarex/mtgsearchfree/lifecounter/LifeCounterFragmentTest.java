@@ -164,6 +164,8 @@ public class LifeCounterFragmentTest {
         assertEquals("19", shown("Player 1", R.id.player_life));
         assertEquals("20", shown("Bob", R.id.player_life));
         assertFalse(texts(list()).contains("Player 3"));
+        clickTab(R.id.add_new_player);
+        assertTrue(texts(list()).contains("Player 2"));
         assertTrue(((Toolbar) tab.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_screen_on).isChecked());
         assertKeepsScreenOn();
     }

@@ -1,6 +1,7 @@
 package com.pelsarex.mtgsearchfree.sets;
 
 import android.app.Application;
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -54,6 +55,8 @@ public class SetsFragmentTest {
         ShadowLooper.idleMainLooper();
         RecyclerView sets = picker.findViewById(com.pelsarex.mtgsearchfree.sets.R.id.set_list);
         assertEquals(4, sets.getAdapter().getItemCount());
+        assertEquals(Typeface.BOLD, ((TextView) sets.getChildAt(0).findViewById(
+            com.pelsarex.mtgsearchfree.sets.R.id.set_name)).getTypeface().getStyle());
         for (int i = 0; i < sets.getChildCount(); i++) {
             TextView name = (TextView) sets.getChildAt(i).findViewById(
                 com.pelsarex.mtgsearchfree.sets.R.id.set_name);

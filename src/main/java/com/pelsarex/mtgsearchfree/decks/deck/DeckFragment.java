@@ -22,6 +22,7 @@ import com.pelsarex.mtgsearchfree.model.Deck;
 import com.pelsarex.mtgsearchfree.model.MTGCard;
 import com.pelsarex.mtgsearchfree.ui.BasicFragment;
 import com.pelsarex.mtgsearchfree.ui.BindingHolder;
+import com.pelsarex.mtgsearchfree.ui.views.MTGCardsView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public class DeckFragment extends BasicFragment implements DeckView {
 
     private FragmentDeckBinding binding;
     private final DeckAdapter adapter = new DeckAdapter();
-    private String deckName;
+    private Deck deck;
 
     public static DeckFragment newInstance(Deck deck) {
         DeckFragment fragment = new DeckFragment();
@@ -65,8 +66,7 @@ public class DeckFragment extends BasicFragment implements DeckView {
         super.onViewCreated(view, savedInstanceState);
         binding.cardList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.cardList.setAdapter(adapter);
-        Deck deck = (Deck) requireArguments().getSerializable(Navigator.KEY_DECK);
-        deckName = deck.name;
+        deck = (Deck) requireArguments().getSerializable(Navigator.KEY_DECK);
         presenter.init(this, deck.id);
     }
 
@@ -185,7 +185,7 @@ public class DeckFragment extends BasicFragment implements DeckView {
             while (cards.get(position) != card) {
                 position++;
             }
-            navigator.openCardsActivity(requireContext(), cards, position, deckName);
+            navigator.openCardsActivity(requireContext(), cards, position, deck.name);
         }
 
         @Override
@@ -223,6 +223,7 @@ public class DeckFragment extends BasicFragment implements DeckView {
             row.cardCost.setText(card.manaCost);
             row.cardSetName.setText(card.setName);
             row.cardRarity.setText(card.rarity);
+            MTGCardsView.tintIndicator(row.cardIndicator, card);
             row.cardParent.setOnClickListener(v -> openCard(card));
             row.cardMoreOption.setOnClickListener(v -> showCardMenu(card, v));
         }

@@ -132,7 +132,13 @@ public class MTGCardsView extends FrameLayout {
         searchBottom.moreResult.setText(text);
     }
 
-    private int colorOf(MTGCard card) {
+    /** Tints a row's colour strip by the card's colour. */
+    public static void tintIndicator(View indicator, MTGCard card) {
+        ViewCompat.setBackgroundTintList(indicator, ColorStateList.valueOf(
+                ContextCompat.getColor(indicator.getContext(), colorOf(card))));
+    }
+
+    private static int colorOf(MTGCard card) {
         if (card.isMulticolor()) {
             return R.color.mtg_multi;
         }
@@ -245,8 +251,7 @@ public class MTGCardsView extends FrameLayout {
             row.cardCost.setText(card.manaCost);
             row.cardSetName.setText(card.setName);
             row.cardRarity.setText(card.rarity);
-            ViewCompat.setBackgroundTintList(row.cardIndicator, ColorStateList.valueOf(
-                    ContextCompat.getColor(getContext(), colorOf(card))));
+            tintIndicator(row.cardIndicator, card);
             row.cardMoreOption.setOnClickListener(v -> {
                 if (listener != null) {
                     listener.onCardOptionSelected(card, v);

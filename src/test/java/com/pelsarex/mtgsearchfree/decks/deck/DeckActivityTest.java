@@ -18,6 +18,8 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -150,6 +152,10 @@ public class DeckActivityTest {
         Deck deck = deck("Elves", 4, "Llanowar Elves");
         open(deck);
 
+        View indicator = row(activity.findViewById(DECKS_ID_CARD_LIST), "4 Llanowar Elves")
+            .findViewById(R.id.card_indicator);
+        assertEquals(ContextCompat.getColor(activity, R.color.mtg_green),
+            ViewCompat.getBackgroundTintList(indicator).getDefaultColor());
         cardAction("4 Llanowar Elves", com.pelsarex.mtgsearchfree.decks.R.id.action_add_one_more, 0);
         assertEquals(Arrays.asList("Creatures (5)", "5 Llanowar Elves"), deckList());
         cardAction("5 Llanowar Elves", com.pelsarex.mtgsearchfree.decks.R.id.action_remove_one, 0);
@@ -197,6 +203,8 @@ public class DeckActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Stompy", activity.getTitle().toString());
         assertEquals("Stompy", decks().getDecks().get(0).name);
+        row(activity.findViewById(DECKS_ID_CARD_LIST), "2 Shock").performClick();
+        assertEquals("Stompy", shadowOf(activity).getNextStartedActivity().getStringExtra(Navigator.KEY_TITLE));
 
         shadowOf(activity).clickMenuItem(com.pelsarex.mtgsearchfree.decks.R.id.action_export);
         assertEquals(activity.getString(R.string.deck_exported), ShadowToast.getTextOfLatestToast());
