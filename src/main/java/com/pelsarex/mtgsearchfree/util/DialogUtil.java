@@ -13,9 +13,10 @@ import com.pelsarex.mtgsearchfree.decks.databinding.DialogAddNewDeckBinding;
 /** The app's small dialogs: a text input and a confirmation. */
 public class DialogUtil {
 
-    /** Asks for a text (dialog_edit_deck) starting from text; onOk receives the trimmed text. */
+    /** Asks for a text (dialog_edit_deck, hinted by title) starting from text; onOk receives the trimmed text. */
     public void showInput(Context context, String title, String text, Consumer<String> onOk) {
         DialogEditDeckBinding binding = DialogEditDeckBinding.inflate(LayoutInflater.from(context));
+        binding.editText.setHint(title);
         binding.editText.setText(text);
         if (text != null) {
             binding.editText.setSelection(text.length());

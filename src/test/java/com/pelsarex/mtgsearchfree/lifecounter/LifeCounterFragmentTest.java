@@ -153,7 +153,9 @@ public class LifeCounterFragmentTest {
         click("Player 3", R.id.player_remove);
         click("Player 2", R.id.player_edit);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(com.pelsarex.mtgsearchfree.core.R.id.edit_text)).setText("Bob");
+        EditText name = dialog.findViewById(com.pelsarex.mtgsearchfree.core.R.id.edit_text);
+        assertEquals("Rename player", name.getHint().toString());
+        name.setText("Bob");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         menu(R.id.action_screen_on);
