@@ -1,5 +1,6 @@
 package com.pelsarex.mtgsearchfree;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,6 +31,8 @@ public class Navigator {
     public static final String KEY_TITLE = "title";
     public static final String KEY_DECK = "deck";
     public static final String STORE_URL = "market://details?id=" + BuildConfig.APPLICATION_ID;
+    public static final String STORE_WEB_URL =
+        "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID;
 
     public void openCardsActivity(Context context, List<MTGCard> cards, int position, String title) {
         Intent intent = new Intent(context, CardsActivity.class);
@@ -88,7 +91,11 @@ public class Navigator {
     }
 
     public void openStore(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_URL)));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_URL)));
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_WEB_URL)));
+        }
     }
 
     private void start(Context context, Class<?> activity) {

@@ -2,6 +2,8 @@ package com.pelsarex.mtgsearchfree.home;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ActivityNotFoundException;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.pelsarex.mtgsearchfree.AppPreferences;
 import com.pelsarex.mtgsearchfree.AppPreferencesImpl;
+import com.pelsarex.mtgsearchfree.Navigator;
 import com.pelsarex.mtgsearchfree.SyncRule;
 import com.pelsarex.mtgsearchfree.about.AboutActivity;
 import com.pelsarex.mtgsearchfree.core.R;
@@ -30,6 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -78,6 +84,18 @@ public class HomeActivityTest {
         Intent store = openFromMenu(activity, R.id.more_rate);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getData().toString().contains(app.getPackageName()));
+        // Without a store app, rate opens the store's web page in a browser.
+        List<Intent> started = new ArrayList<>();
+        new Navigator().openStore(new ContextWrapper(app) {
+            @Override
+            public void startActivity(Intent intent) {
+                if ("market".equals(intent.getScheme())) {
+                    throw new ActivityNotFoundException();
+                }
+                started.add(intent);
+            }
+        });
+        assertEquals(Navigator.STORE_WEB_URL, started.get(0).getDataString());
         // The life counter's own menu keeps its items next to the more menu.
         click(activity, com.pelsarex.mtgsearchfree.home.R.id.life_counter_tab);
         assertNotNull(toolbar(activity).getMenu().findItem(

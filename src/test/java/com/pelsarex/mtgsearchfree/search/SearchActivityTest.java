@@ -60,6 +60,9 @@ public class SearchActivityTest {
         activity.findViewById(com.pelsarex.mtgsearchfree.search.R.id.close_button).performClick();
         ((EditText) activity.findViewById(com.pelsarex.mtgsearchfree.search.R.id.search_name))
             .setText("no such card");
+        // A mana value longer than an int reads as its first nine digits instead of crashing.
+        ((EditText) activity.findViewById(com.pelsarex.mtgsearchfree.search.R.id.search_cmc))
+            .setText("99999999999");
         activity.findViewById(com.pelsarex.mtgsearchfree.search.R.id.action_search).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.emptyList(), CardsTestUtil.names(list));
