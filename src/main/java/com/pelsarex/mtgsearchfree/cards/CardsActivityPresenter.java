@@ -27,6 +27,7 @@ public class CardsActivityPresenter {
     private final SavedCardsInteractor savedCardsInteractor;
     private final Logger logger;
     private final CompositeDisposable disposable = new CompositeDisposable();
+    private final CompositeDisposable cardDisposable = new CompositeDisposable();
     private CardsView view;
 
     /**
@@ -46,10 +47,14 @@ public class CardsActivityPresenter {
         this.view = view;
     }
 
-    /** Tells whether the card is a favourite and whether its set is a preview. */
+    /**
+     * Tells whether the card is a favourite and whether its set is a preview; the answers still
+     * due for the card shown before are dropped.
+     */
     public void loadCard(MTGCard card) {
-        disposable.add(savedCardsInteractor.isSaved(card).subscribe(view::showFavourite, logger::error));
-        disposable.add(cardsInteractor.isPreviewSet(card).subscribe(view::showPreviewBanner, logger::error));
+        cardDisposable.clear();
+        cardDisposable.add(savedCardsInteractor.isSaved(card).subscribe(view::showFavourite, logger::error));
+        cardDisposable.add(cardsInteractor.isPreviewSet(card).subscribe(view::showPreviewBanner, logger::error));
     }
 
     public void saveAsFavourite(MTGCard card) {
@@ -68,5 +73,6 @@ public class CardsActivityPresenter {
 
     public void onDestroy() {
         disposable.clear();
+        cardDisposable.clear();
     }
 }

@@ -31,6 +31,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import static com.pelsarex.mtgsearchfree.network.StubServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -98,6 +101,15 @@ public class CardsActivityTest {
         assertEquals("Jace, Telepath Unbound", page.getCard().name);
         assertTrue(text(page, com.pelsarex.mtgsearchfree.featurebasecards.R.id.detail_card)
                 .contains("Legendary Planeswalker — Jace"));
+
+        // The front's price, asked before a second flip, comes back last and is not shown.
+        List<Runnable> io = queueIo();
+        flip.performClick();
+        io.remove(0).run();
+        flip.performClick();
+        runNewestFirst(io);
+        assertEquals(activity.getString(R.string.price_not_available),
+                text(page, com.pelsarex.mtgsearchfree.featurebasecards.R.id.price_card));
     }
 
     @Test
@@ -109,6 +121,26 @@ public class CardsActivityTest {
         assertEquals(activity.getString(R.string.favourite_remove), favouriteTitle(activity));
 
         assertEquals(activity.getString(R.string.favourite_remove), favouriteTitle(open(card)));
+
+        // After a swipe, the saved card's answer that comes back last does not mark the next one.
+        List<Runnable> io = queueIo();
+        CardsActivity two = open(card, stub.card("Shock"));
+        ((ViewPager) two.findViewById(com.pelsarex.mtgsearchfree.cards.R.id.cards_view_pager)).setCurrentItem(1);
+        runNewestFirst(io);
+        assertEquals(activity.getString(R.string.favourite_add), favouriteTitle(two));
+    }
+
+    /** Holds the io work until the test runs it. */
+    private static List<Runnable> queueIo() {
+        List<Runnable> io = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io::add));
+        return io;
+    }
+
+    private static void runNewestFirst(List<Runnable> io) {
+        while (!io.isEmpty()) {
+            io.remove(io.size() - 1).run();
+        }
     }
 
     public static CardsActivity open(MTGCard... cards) {

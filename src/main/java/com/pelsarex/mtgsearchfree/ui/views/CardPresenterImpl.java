@@ -4,7 +4,11 @@ import com.pelsarex.mtgsearchfree.interactors.CardsInteractor;
 import com.pelsarex.mtgsearchfree.model.MTGCard;
 import com.pelsarex.mtgsearchfree.util.Logger;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /** The CardPresenter of the card detail and the lucky card. */
 public class CardPresenterImpl implements CardPresenter {
@@ -12,6 +16,7 @@ public class CardPresenterImpl implements CardPresenter {
     private final CardsInteractor interactor;
     private final Logger logger;
     private final CompositeDisposable disposable = new CompositeDisposable();
+    private final Map<CardView, Disposable> prices = new HashMap<>();
 
     public CardPresenterImpl(CardsInteractor interactor, Logger logger) {
         this.interactor = interactor;
@@ -20,10 +25,16 @@ public class CardPresenterImpl implements CardPresenter {
 
     @Override
     public void loadPrice(CardView view, MTGCard card, String provider) {
-        disposable.add(interactor.loadPrice(card, provider).subscribe(view::showPrice, throwable -> {
+        Disposable price = interactor.loadPrice(card, provider).subscribe(view::showPrice, throwable -> {
             logger.error(throwable);
             view.showPriceError();
-        }, view::showPriceNotAvailable));
+        }, view::showPriceNotAvailable);
+        // The price still due for the card the view showed before is dropped.
+        Disposable earlier = prices.put(view, price);
+        if (earlier != null) {
+            earlier.dispose();
+        }
+        disposable.add(price);
     }
 
     @Override
