@@ -87,7 +87,7 @@ public class DecksStorageImpl implements DecksStorage {
         List<MTGCard> cards = new ArrayList<>();
         boolean sideboard = false;
         for (String rawLine : fileUtil.readLines(uri)) {
-            String line = rawLine.trim();
+            String line = rawLine.replace("\uFEFF", "").trim();
             if (line.replace(":", "").equalsIgnoreCase(SIDEBOARD)) {
                 sideboard = true;
                 continue;

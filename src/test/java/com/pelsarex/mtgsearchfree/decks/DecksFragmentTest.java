@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -105,9 +106,7 @@ public class DecksFragmentTest {
 
     private void importFile(String name, String text) throws Exception {
         File file = new File(home.getCacheDir(), name);
-        try (FileWriter writer = new FileWriter(file)) {
-            writer.write(text);
-        }
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         home.findViewById(com.pelsarex.mtgsearchfree.decks.R.id.action_import).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertTrue(Arrays.asList(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT)
@@ -124,7 +123,8 @@ public class DecksFragmentTest {
         assertEquals(Arrays.asList("4 Llanowar Elves", "SB 3 Opt", "2 Shock"),
             content(decks().getDecks().get(0).id));
 
-        importFile("side.txt", "SB: 2 Murder\n1 Opt\n");
+        // Saved with a byte order mark, as some editors do.
+        importFile("side.txt", "\uFEFFSB: 2 Murder\n1 Opt\n");
         assertEquals(Arrays.asList("SB 2 Murder", "1 Opt"), content(decks().getDecks().get(1).id));
     }
 
