@@ -5,6 +5,8 @@ import androidx.core.content.FileProvider;
 import org.junit.rules.ExternalResource;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -34,5 +36,18 @@ public class SyncRule extends ExternalResource {
     protected void after() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+    }
+
+    /** Holds the io work until the test runs it (to run answers in another order than asked). */
+    public static List<Runnable> queueIo() {
+        List<Runnable> io = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io::add));
+        return io;
+    }
+
+    public static void runNewestFirst(List<Runnable> io) {
+        while (!io.isEmpty()) {
+            io.remove(io.size() - 1).run();
+        }
     }
 }

@@ -13,6 +13,7 @@ import com.pelsarex.mtgsearchfree.util.FileManager;
 import com.pelsarex.mtgsearchfree.util.Logger;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URL;
 import java.util.List;
 
@@ -92,15 +93,19 @@ public class CardsInteractor {
 
     /** The card's image downloaded to a file that other apps can read (to share the artwork). */
     public Single<Uri> getArtworkUri(MTGCard card) {
-        return Single.fromCallable(() -> {
+        return Single.<Uri>create(emitter -> {
             File download = File.createTempFile("artwork_" + card.id + "_", ".png");
             try (Source source = Okio.source(new URL(card.imageUrl).openStream());
                  BufferedSink sink = Okio.buffer(Okio.sink(download))) {
                 sink.writeAll(source);
+            } catch (IOException e) {
+                // Dropped when the screen has gone, which cut the download short.
+                emitter.tryOnError(e);
+                return;
             }
             File file = fileManager.copyFile(download);
             download.delete();
-            return fileManager.getUriForFile(file);
+            emitter.onSuccess(fileManager.getUriForFile(file));
         })
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui());

@@ -36,6 +36,7 @@ public class SearchPresenter {
     private final CardsInteractor cardsInteractor;
     private final Logger logger;
     private final CompositeDisposable disposable = new CompositeDisposable();
+    private final CompositeDisposable searchDisposable = new CompositeDisposable();
     private SearchView view;
     private SearchParams params;
     private int limit;
@@ -75,11 +76,14 @@ public class SearchPresenter {
 
     public void onDestroy() {
         disposable.clear();
+        searchDisposable.clear();
     }
 
     private void run() {
         view.showLoading(true);
-        disposable.add(cardsInteractor.search(params, limit).subscribe(cards -> {
+        // The answer still due for the search asked before is dropped.
+        searchDisposable.clear();
+        searchDisposable.add(cardsInteractor.search(params, limit).subscribe(cards -> {
             view.showLoading(false);
             boolean more = cards.size() > limit;
             view.showResults(more ? cards.subList(0, limit) : cards, more, limit);

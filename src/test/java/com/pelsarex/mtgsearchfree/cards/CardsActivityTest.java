@@ -25,15 +25,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
+import static com.pelsarex.mtgsearchfree.SyncRule.queueIo;
+import static com.pelsarex.mtgsearchfree.SyncRule.runNewestFirst;
 import static com.pelsarex.mtgsearchfree.network.StubServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -130,25 +141,53 @@ public class CardsActivityTest {
         assertEquals(activity.getString(R.string.favourite_add), favouriteTitle(two));
     }
 
-    /** Holds the io work until the test runs it. */
-    private static List<Runnable> queueIo() {
-        List<Runnable> io = new ArrayList<>();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io::add));
-        return io;
-    }
-
-    private static void runNewestFirst(List<Runnable> io) {
-        while (!io.isEmpty()) {
-            io.remove(io.size() - 1).run();
+    @Test
+    public void closingWhileTheArtworkDownloadsLeavesNoUndeliveredError() throws Exception {
+        // A slow image host: the second part of the image comes after the screen has closed.
+        CountDownLatch started = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(new byte[16]);
+                body.flush();
+                started.countDown();
+                Thread.sleep(500);
+                body.write(new byte[16]);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        slow.start();
+        List<Throwable> undelivered = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(undelivered::add);
+        try {
+            MTGCard card = stub.card("Shock");
+            card.imageUrl = "http://127.0.0.1:" + slow.getAddress().getPort() + "/shock.png";
+            ActivityController<CardsActivity> controller = controller(card).setup();
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> scheduler);
+            shadowOf(controller.get()).clickMenuItem(
+                    com.pelsarex.mtgsearchfree.featurebasecards.R.id.action_share_artwork);
+            assertTrue(started.await(10, TimeUnit.SECONDS));
+            controller.pause().stop().destroy();
+            Thread.sleep(1500);
+            assertEquals(Collections.emptyList(), undelivered);
+        } finally {
+            slow.stop(0);
         }
     }
 
     public static CardsActivity open(MTGCard... cards) {
+        return controller(cards).setup().get();
+    }
+
+    private static ActivityController<CardsActivity> controller(MTGCard... cards) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardsActivity.class);
         intent.putExtra(Navigator.KEY_CARDS, new ArrayList<>(Arrays.asList(cards)));
         intent.putExtra(Navigator.KEY_POSITION, 0);
         intent.putExtra(Navigator.KEY_TITLE, "Test");
-        return Robolectric.buildActivity(CardsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(CardsActivity.class, intent);
     }
 
     @SuppressWarnings("unchecked")

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,5 +69,16 @@ public class SearchActivityTest {
         assertEquals(Collections.emptyList(), CardsTestUtil.names(list));
         assertEquals(View.VISIBLE, activity.findViewById(
             com.pelsarex.mtgsearchfree.featurebasecards.R.id.empty_view).getVisibility());
+
+        // Asked again before the first search answers: the first answer, come last, is not shown.
+        List<Runnable> io = SyncRule.queueIo();
+        activity.findViewById(com.pelsarex.mtgsearchfree.search.R.id.close_button).performClick();
+        EditText name = activity.findViewById(com.pelsarex.mtgsearchfree.search.R.id.search_name);
+        name.setText("llanowar");
+        activity.findViewById(com.pelsarex.mtgsearchfree.search.R.id.action_search).performClick();
+        name.setText("serra angel");
+        activity.findViewById(com.pelsarex.mtgsearchfree.search.R.id.action_search).performClick();
+        SyncRule.runNewestFirst(io);
+        assertEquals(Arrays.asList("Serra Angel"), CardsTestUtil.names(list));
     }
 }
