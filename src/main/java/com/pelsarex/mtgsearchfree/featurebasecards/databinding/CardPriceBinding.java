@@ -74,18 +74,18 @@ public final class CardPriceBinding implements ViewBinding {
   public static CardPriceBinding bind(@NonNull View rootView) {
     // holds the id of the view currently looked up, reported if it is missing
     int id = R.id.arrow;
-    ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+    ImageView arrow = ViewBindings.findChildViewById(rootView, id);
     if (arrow != null) {
       id = R.id.price_card;
-      TextView priceCard = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView priceCard = ViewBindings.findChildViewById(rootView, id);
       if (priceCard != null) {
         // the root itself is the price container
         ConstraintLayout priceContainer = (ConstraintLayout) rootView;
         id = R.id.price_link;
-        TextView priceLink = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView priceLink = ViewBindings.findChildViewById(rootView, id);
         if (priceLink != null) {
           id = R.id.price_not_exact;
-          TextView priceNotExact = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView priceNotExact = ViewBindings.findChildViewById(rootView, id);
           if (priceNotExact != null) {
             // The same root view is passed twice, as the binding root and as the priceContainer
             // field.

@@ -73,18 +73,18 @@ public final class CardsHeaderBinding implements ViewBinding {
     int id = R.id.cards_settings;
     // Lookups run in a fixed order and stop at the first miss. If several views are missing, only
     // the earliest of cards_settings, cards_view_type, sub_title and title is reported.
-    ImageButton cardsSettings = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+    ImageButton cardsSettings = ViewBindings.findChildViewById(rootView, id);
     if (cardsSettings != null) {
       id = R.id.cards_view_type;
-      ImageButton cardsViewType = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton cardsViewType = ViewBindings.findChildViewById(rootView, id);
       if (cardsViewType != null) {
         id = R.id.sub_title;
-        TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView subTitle = ViewBindings.findChildViewById(rootView, id);
         if (subTitle != null) {
           id = R.id.title;
           // The layout must use an AppCompatTextView for title. Any other TextView passes the null
           // check but throws ClassCastException here.
-          AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+          AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
           if (title != null) {
             return new CardsHeaderBinding((RelativeLayout) rootView, cardsSettings, cardsViewType,
                 subTitle, title);

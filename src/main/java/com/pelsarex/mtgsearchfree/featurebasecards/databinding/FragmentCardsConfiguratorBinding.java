@@ -54,7 +54,7 @@ public final class FragmentCardsConfiguratorBinding implements ViewBinding {
   public static FragmentCardsConfiguratorBinding bind(@NonNull View rootView) {
     // With a single required view there is no chain. A miss throws at once, naming filter_view.
     int filterViewId = R.id.filter_view;
-    FilterPickerView filterView = (FilterPickerView) ViewBindings.findChildViewById(rootView, filterViewId);
+    FilterPickerView filterView = ViewBindings.findChildViewById(rootView, filterViewId);
     if (filterView == null) {
       String missingId = rootView.getResources().getResourceName(filterViewId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -68,13 +68,13 @@ public final class MtgCardsViewBinding implements ViewBinding {
     int id = R.id.card_list;
     // Each view is checked before the next lookup starts. The first null ends the chain, leaving
     // id on the missing view.
-    RecyclerView cardList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+    RecyclerView cardList = ViewBindings.findChildViewById(rootView, id);
     if (cardList != null) {
       id = R.id.empty_view;
-      TextView emptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView != null) {
         id = R.id.search_bottom_container;
-        FrameLayout searchBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout searchBottomContainer = ViewBindings.findChildViewById(rootView, id);
         if (searchBottomContainer != null) {
           // The root is cast only after all three children are found. A wrong root type therefore
           // shows up as ClassCastException, not as a missing-view error.

@@ -53,7 +53,7 @@ public final class SearchBottomBinding implements ViewBinding {
   public static SearchBottomBinding bind(@NonNull View rootView) {
     // Single lookup, so its id is kept in its own variable and a miss is reported at once.
     int moreResultId = R.id.more_result;
-    TextView moreResult = (TextView) ViewBindings.findChildViewById(rootView, moreResultId);
+    TextView moreResult = ViewBindings.findChildViewById(rootView, moreResultId);
     if (moreResult == null) {
       String missingId = rootView.getResources().getResourceName(moreResultId);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -97,30 +97,30 @@ public final class ViewMtgCardBinding implements ViewBinding {
     // Eight lookups are nested in a fixed order, from card_flip to image_card_retry_btn. The first
     // null stops the chain, so only the earliest missing id is reported even when later ones are
     // absent.
-    FloatingActionButton cardFlip = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+    FloatingActionButton cardFlip = ViewBindings.findChildViewById(rootView, id);
     if (cardFlip != null) {
       id = R.id.detail_card;
-      TextView detailCard = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView detailCard = ViewBindings.findChildViewById(rootView, id);
       if (detailCard != null) {
         id = R.id.fragment_card_container;
-        ScrollView fragmentCardContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+        ScrollView fragmentCardContainer = ViewBindings.findChildViewById(rootView, id);
         if (fragmentCardContainer != null) {
           id = R.id.image_card;
-          ImageView imageCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
+          ImageView imageCard = ViewBindings.findChildViewById(rootView, id);
           if (imageCard != null) {
             id = R.id.image_card_container;
-            RelativeLayout imageCardContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout imageCardContainer = ViewBindings.findChildViewById(rootView, id);
             if (imageCardContainer != null) {
               id = R.id.image_card_loader;
               // The layout must use MTGLoader for image_card_loader. A different view class with
               // that id passes the null check but throws ClassCastException here.
-              MTGLoader imageCardLoader = (MTGLoader) ViewBindings.findChildViewById(rootView, id);
+              MTGLoader imageCardLoader = ViewBindings.findChildViewById(rootView, id);
               if (imageCardLoader != null) {
                 id = R.id.image_card_retry;
-                LinearLayout imageCardRetry = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout imageCardRetry = ViewBindings.findChildViewById(rootView, id);
                 if (imageCardRetry != null) {
                   id = R.id.image_card_retry_btn;
-                  Button imageCardRetryBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+                  Button imageCardRetryBtn = ViewBindings.findChildViewById(rootView, id);
                   if (imageCardRetryBtn != null) {
                     // rootView is passed on uncast, unlike the other bindings, which cast their
                     // root to a layout type.

@@ -60,19 +60,19 @@ public final class ActivityReleaseNoteBinding implements ViewBinding {
     // checked in this order.
     missingId: {
       id = R.id.empty_view;
-      TextView emptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.release_note_list;
-      RecyclerView releaseNoteList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView releaseNoteList = ViewBindings.findChildViewById(rootView, id);
       if (releaseNoteList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -54,13 +54,13 @@ public final class RowReleaseNoteBinding implements ViewBinding {
     // id is updated before each lookup, so a break reports the first missing view's resource name.
     missingId: {
       id = R.id.release_note_text;
-      TextView releaseNoteText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView releaseNoteText = ViewBindings.findChildViewById(rootView, id);
       if (releaseNoteText == null) {
         break missingId;
       }
 
       id = R.id.release_note_title;
-      TextView releaseNoteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView releaseNoteTitle = ViewBindings.findChildViewById(rootView, id);
       if (releaseNoteTitle == null) {
         break missingId;
       }
