@@ -28,23 +28,23 @@ public final class ActivityLuckyCardBinding implements ViewBinding {
     public final FrameLayout titleContainer;
     public final MaterialToolbar toolbar;
 
-    private ActivityLuckyCardBinding(ConstraintLayout constraintLayout, MTGCardView mTGCardView, FloatingActionButton floatingActionButton, View view, TextView textView, FrameLayout frameLayout, MaterialToolbar materialToolbar) {
-        this.rootView = constraintLayout;
-        this.cardView = mTGCardView;
-        this.luckyAgain = floatingActionButton;
-        this.separator = view;
-        this.titleCard = textView;
-        this.titleContainer = frameLayout;
-        this.toolbar = materialToolbar;
+    private ActivityLuckyCardBinding(ConstraintLayout rootView, MTGCardView cardView, FloatingActionButton luckyAgain, View separator, TextView titleCard, FrameLayout titleContainer, MaterialToolbar toolbar) {
+        this.rootView = rootView;
+        this.cardView = cardView;
+        this.luckyAgain = luckyAgain;
+        this.separator = separator;
+        this.titleCard = titleCard;
+        this.titleContainer = titleContainer;
+        this.toolbar = toolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
-        return this.rootView;
+        return rootView;
     }
 
-    public static ActivityLuckyCardBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityLuckyCardBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -52,47 +52,47 @@ public final class ActivityLuckyCardBinding implements ViewBinding {
      * only if asked. Passing attachToParent as true with a null parent throws a
      * NullPointerException.
      */
-    public static ActivityLuckyCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_lucky_card, viewGroup, false);
+    public static ActivityLuckyCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_lucky_card, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Looks up each required child in turn and stops at the first one that is missing. Only
      * descendants are searched, never the root itself.
      */
-    public static ActivityLuckyCardBinding bind(View view) {
+    public static ActivityLuckyCardBinding bind(View rootView) {
         int id = R.id.card_view;
         // id always holds the view being searched, so the exception below names the missing one.
-        MTGCardView mTGCardView = (MTGCardView) ViewBindings.findChildViewById(view, id);
-        if (mTGCardView != null) {
+        MTGCardView cardView = ViewBindings.findChildViewById(rootView, id);
+        if (cardView != null) {
             id = R.id.lucky_again;
-            FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, id);
-            if (floatingActionButton != null) {
+            FloatingActionButton luckyAgain = ViewBindings.findChildViewById(rootView, id);
+            if (luckyAgain != null) {
                 id = R.id.separator;
-                View findChildViewById = ViewBindings.findChildViewById(view, id);
-                if (findChildViewById != null) {
+                View separator = ViewBindings.findChildViewById(rootView, id);
+                if (separator != null) {
                     id = R.id.title_card;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                    if (textView != null) {
+                    TextView titleCard = ViewBindings.findChildViewById(rootView, id);
+                    if (titleCard != null) {
                         id = R.id.title_container;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                        if (frameLayout != null) {
+                        FrameLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
+                        if (titleContainer != null) {
                             id = R.id.toolbar;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
-                            if (materialToolbar != null) {
+                            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+                            if (toolbar != null) {
                                 // The cast throws ClassCastException if the root is not a
                                 // ConstraintLayout.
-                                return new ActivityLuckyCardBinding((ConstraintLayout) view, mTGCardView, floatingActionButton, findChildViewById, textView, frameLayout, materialToolbar);
+                                return new ActivityLuckyCardBinding((ConstraintLayout) rootView, cardView, luckyAgain, separator, titleCard, titleContainer, toolbar);
                             }
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -23,52 +23,52 @@ public final class ActivityReleaseNoteBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final MaterialToolbar toolbar;
 
-    private ActivityReleaseNoteBinding(ConstraintLayout constraintLayout, TextView textView, RecyclerView recyclerView, MaterialToolbar materialToolbar) {
-        this.rootView = constraintLayout;
-        this.emptyView = textView;
-        this.releaseNoteList = recyclerView;
-        this.toolbar = materialToolbar;
+    private ActivityReleaseNoteBinding(ConstraintLayout rootView, TextView emptyView, RecyclerView releaseNoteList, MaterialToolbar toolbar) {
+        this.rootView = rootView;
+        this.emptyView = emptyView;
+        this.releaseNoteList = releaseNoteList;
+        this.toolbar = toolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
-        return this.rootView;
+        return rootView;
     }
 
-    public static ActivityReleaseNoteBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityReleaseNoteBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
      * Inflated unattached so the parent's layout params apply, then added only on request. A null
      * parent with attachToParent set to true throws.
      */
-    public static ActivityReleaseNoteBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_release_note, viewGroup, false);
+    public static ActivityReleaseNoteBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_release_note, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * id tracks the view being searched, so the exception names the first missing child. The root
      * is cast to ConstraintLayout.
      */
-    public static ActivityReleaseNoteBinding bind(View view) {
+    public static ActivityReleaseNoteBinding bind(View rootView) {
         int id = R.id.empty_view;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        TextView emptyView = ViewBindings.findChildViewById(rootView, id);
+        if (emptyView != null) {
             id = R.id.release_note_list;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-            if (recyclerView != null) {
+            RecyclerView releaseNoteList = ViewBindings.findChildViewById(rootView, id);
+            if (releaseNoteList != null) {
                 id = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
-                if (materialToolbar != null) {
-                    return new ActivityReleaseNoteBinding((ConstraintLayout) view, textView, recyclerView, materialToolbar);
+                MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+                if (toolbar != null) {
+                    return new ActivityReleaseNoteBinding((ConstraintLayout) rootView, emptyView, releaseNoteList, toolbar);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -19,46 +19,46 @@ public final class RowReleaseNoteBinding implements ViewBinding {
     public final TextView releaseNoteText;
     public final TextView releaseNoteTitle;
 
-    private RowReleaseNoteBinding(ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
-        this.rootView = constraintLayout;
-        this.releaseNoteText = textView;
-        this.releaseNoteTitle = textView2;
+    private RowReleaseNoteBinding(ConstraintLayout rootView, TextView releaseNoteText, TextView releaseNoteTitle) {
+        this.rootView = rootView;
+        this.releaseNoteText = releaseNoteText;
+        this.releaseNoteTitle = releaseNoteTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
-        return this.rootView;
+        return rootView;
     }
 
     /**
      * With no parent, the layout_ attributes on the row's root are ignored.
      */
-    public static RowReleaseNoteBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RowReleaseNoteBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static RowReleaseNoteBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.row_release_note, viewGroup, false);
+    public static RowReleaseNoteBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.row_release_note, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Text is checked before title. The exception names whichever is missing first, and a
      * non-ConstraintLayout root fails the cast.
      */
-    public static RowReleaseNoteBinding bind(View view) {
+    public static RowReleaseNoteBinding bind(View rootView) {
         int id = R.id.release_note_text;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        TextView releaseNoteText = ViewBindings.findChildViewById(rootView, id);
+        if (releaseNoteText != null) {
             id = R.id.release_note_title;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-            if (textView2 != null) {
-                return new RowReleaseNoteBinding((ConstraintLayout) view, textView, textView2);
+            TextView releaseNoteTitle = ViewBindings.findChildViewById(rootView, id);
+            if (releaseNoteTitle != null) {
+                return new RowReleaseNoteBinding((ConstraintLayout) rootView, releaseNoteText, releaseNoteTitle);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
