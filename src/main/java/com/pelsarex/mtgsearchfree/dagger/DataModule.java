@@ -103,9 +103,9 @@ public class DataModule {
     @Singleton
     CardsStorage provideCardsStorage(MTGCardDataSource mtgCardDataSource,
                                      FavouritesDataSource favouritesDataSource,
-                                     CardsPreferences generalPreferences, CardsHelper cardsHelper,
+                                     CardsPreferences cardsPreferences, CardsHelper cardsHelper,
                                      Logger logger) {
-        return new CardsStorage(mtgCardDataSource, favouritesDataSource, generalPreferences,
+        return new CardsStorage(mtgCardDataSource, favouritesDataSource, cardsPreferences,
             cardsHelper, logger);
     }
 

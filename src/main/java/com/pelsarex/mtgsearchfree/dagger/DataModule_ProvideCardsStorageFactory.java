@@ -61,8 +61,8 @@ public final class DataModule_ProvideCardsStorageFactory implements Factory<Card
     return new DataModule_ProvideCardsStorageFactory(module, mtgCardDataSourceProvider, favouritesDataSourceProvider, cardsPreferencesProvider, cardsHelperProvider, loggerProvider);
   }
 
-  public static CardsStorage provideCardsStorage(DataModule instance, MTGCardDataSource mtgCardDataSource, FavouritesDataSource favouritesDataSource, CardsPreferences generalPreferences, CardsHelper cardsHelper, Logger logger) {
+  public static CardsStorage provideCardsStorage(DataModule instance, MTGCardDataSource mtgCardDataSource, FavouritesDataSource favouritesDataSource, CardsPreferences cardsPreferences, CardsHelper cardsHelper, Logger logger) {
     // A null result from provideCardsStorage throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideCardsStorage(mtgCardDataSource, favouritesDataSource, generalPreferences, cardsHelper, logger));
+    return Preconditions.checkNotNullFromProvides(instance.provideCardsStorage(mtgCardDataSource, favouritesDataSource, cardsPreferences, cardsHelper, logger));
   }
 }

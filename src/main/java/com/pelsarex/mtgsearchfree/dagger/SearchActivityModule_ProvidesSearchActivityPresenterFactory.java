@@ -14,7 +14,7 @@ import javax.inject.Provider;
 public final class SearchActivityModule_ProvidesSearchActivityPresenterFactory implements Factory<SearchPresenter> {
   private final SearchActivityModule module;
 
-  private final Provider<SetsInteractor> setsInteratcorProvider;
+  private final Provider<SetsInteractor> setsInteractorProvider;
 
   private final Provider<CardsInteractor> cardsInteractorProvider;
 
@@ -26,11 +26,11 @@ public final class SearchActivityModule_ProvidesSearchActivityPresenterFactory i
    * Providers are only stored here; no dependency resolves until get() runs.
    */
   public SearchActivityModule_ProvidesSearchActivityPresenterFactory(SearchActivityModule module,
-      Provider<SetsInteractor> setsInteratcorProvider,
+      Provider<SetsInteractor> setsInteractorProvider,
       Provider<CardsInteractor> cardsInteractorProvider, Provider<GeneralData> generalDataProvider,
       Provider<Logger> loggerProvider) {
     this.module = module;
-    this.setsInteratcorProvider = setsInteratcorProvider;
+    this.setsInteractorProvider = setsInteractorProvider;
     this.cardsInteractorProvider = cardsInteractorProvider;
     this.generalDataProvider = generalDataProvider;
     this.loggerProvider = loggerProvider;
@@ -43,14 +43,14 @@ public final class SearchActivityModule_ProvidesSearchActivityPresenterFactory i
    */
   @Override
   public SearchPresenter get() {
-    return providesSearchActivityPresenter(module, setsInteratcorProvider.get(), cardsInteractorProvider.get(), generalDataProvider.get(), loggerProvider.get());
+    return providesSearchActivityPresenter(module, setsInteractorProvider.get(), cardsInteractorProvider.get(), generalDataProvider.get(), loggerProvider.get());
   }
 
   public static SearchActivityModule_ProvidesSearchActivityPresenterFactory create(
-      SearchActivityModule module, Provider<SetsInteractor> setsInteratcorProvider,
+      SearchActivityModule module, Provider<SetsInteractor> setsInteractorProvider,
       Provider<CardsInteractor> cardsInteractorProvider,
       Provider<GeneralData> generalDataProvider, Provider<Logger> loggerProvider) {
-    return new SearchActivityModule_ProvidesSearchActivityPresenterFactory(module, setsInteratcorProvider, cardsInteractorProvider, generalDataProvider, loggerProvider);
+    return new SearchActivityModule_ProvidesSearchActivityPresenterFactory(module, setsInteractorProvider, cardsInteractorProvider, generalDataProvider, loggerProvider);
   }
 
   /**
@@ -58,8 +58,8 @@ public final class SearchActivityModule_ProvidesSearchActivityPresenterFactory i
    * being returned.
    */
   public static SearchPresenter providesSearchActivityPresenter(SearchActivityModule instance,
-      SetsInteractor setsInteratcor, CardsInteractor cardsInteractor, GeneralData generalData,
+      SetsInteractor setsInteractor, CardsInteractor cardsInteractor, GeneralData generalData,
       Logger logger) {
-    return Preconditions.checkNotNullFromProvides(instance.providesSearchActivityPresenter(setsInteratcor, cardsInteractor, generalData, logger));
+    return Preconditions.checkNotNullFromProvides(instance.providesSearchActivityPresenter(setsInteractor, cardsInteractor, generalData, logger));
   }
 }

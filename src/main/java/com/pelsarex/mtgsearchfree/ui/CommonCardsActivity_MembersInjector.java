@@ -51,11 +51,9 @@ public final class CommonCardsActivity_MembersInjector implements MembersInjecto
     // Order runs from the topmost base class down: DaggerAppCompatActivity first, then
     // BasicActivity's three fields, then this class's own field.
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    // These are fully qualified calls to BasicActivity's setters, because generalData, navigator
-    // and trackingManager are declared on BasicActivity.
-    com.pelsarex.mtgsearchfree.ui.BasicActivity_MembersInjector.injectGeneralData(instance, generalDataProvider.get());
-    com.pelsarex.mtgsearchfree.ui.BasicActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
-    com.pelsarex.mtgsearchfree.ui.BasicActivity_MembersInjector.injectTrackingManager(instance, trackingManagerProvider.get());
+    BasicActivity_MembersInjector.injectGeneralData(instance, generalDataProvider.get());
+    BasicActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BasicActivity_MembersInjector.injectTrackingManager(instance, trackingManagerProvider.get());
     // The only field CommonCardsActivity adds on top of BasicActivity. It is set last, after every
     // inherited field is in place.
     injectCardsPreferences(instance, cardsPreferencesProvider.get());
