@@ -501,8 +501,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @NonNull
   @CheckResult
   @Override
-  public GlideRequest<TranscodeType> load(@Nullable String s) {
-    return (GlideRequest<TranscodeType>) super.load(s);
+  public GlideRequest<TranscodeType> load(@Nullable String string) {
+    return (GlideRequest<TranscodeType>) super.load(string);
   }
 
   @NonNull
@@ -522,9 +522,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   @NonNull
   @CheckResult
   @Override
-  public GlideRequest<TranscodeType> load(@DrawableRes @RawRes Integer o) {
-    // The Integer is a drawable or raw resource id, not a size or an index.
-    return (GlideRequest<TranscodeType>) super.load(o);
+  public GlideRequest<TranscodeType> load(@DrawableRes @RawRes Integer resourceId) {
+    return (GlideRequest<TranscodeType>) super.load(resourceId);
   }
 
   @Override

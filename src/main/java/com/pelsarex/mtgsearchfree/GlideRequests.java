@@ -112,8 +112,8 @@ public class GlideRequests extends RequestManager {
   @NonNull
   @CheckResult
   @Override
-  public GlideRequest<Drawable> load(@Nullable String s) {
-    return (GlideRequest<Drawable>) super.load(s);
+  public GlideRequest<Drawable> load(@Nullable String string) {
+    return (GlideRequest<Drawable>) super.load(string);
   }
 
   @NonNull
@@ -133,8 +133,8 @@ public class GlideRequests extends RequestManager {
   @NonNull
   @CheckResult
   @Override
-  public GlideRequest<Drawable> load(@DrawableRes @RawRes Integer o) {
-    return (GlideRequest<Drawable>) super.load(o);
+  public GlideRequest<Drawable> load(@DrawableRes @RawRes Integer resourceId) {
+    return (GlideRequest<Drawable>) super.load(resourceId);
   }
 
   @Deprecated
@@ -147,8 +147,8 @@ public class GlideRequests extends RequestManager {
   @NonNull
   @CheckResult
   @Override
-  public GlideRequest<Drawable> load(@Nullable byte[] b) {
-    return (GlideRequest<Drawable>) super.load(b);
+  public GlideRequest<Drawable> load(@Nullable byte[] model) {
+    return (GlideRequest<Drawable>) super.load(model);
   }
 
   @CheckResult
