@@ -11,7 +11,7 @@ public interface DecksView {
 
     void deckCopied(Deck deck);
 
-    /** A deck list file gave no known card. */
+    /** A deck list file could not be imported: unreadable, or with no known card. */
     void showImportError();
 
     void showError(Throwable throwable);

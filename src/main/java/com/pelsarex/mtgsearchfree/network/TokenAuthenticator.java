@@ -28,13 +28,13 @@ public class TokenAuthenticator implements Authenticator {
         if (response.priorResponse() != null) {
             return null;
         }
-        retrofit2.Response<TokenResponse> token = authenticatorInterface
+        retrofit2.Response<TokenResponse> tokenResponse = authenticatorInterface
                 .getToken("client_credentials", CLIENT_ID, CLIENT_SECRET).execute();
-        if (!token.isSuccessful()) {
+        if (!tokenResponse.isSuccessful()) {
             return null;
         }
         return response.request().newBuilder()
-                .header(TCGTokenInterceptor.HEADER, TCGTokenInterceptor.BEARER + token.body().accessToken)
+                .header(TCGTokenInterceptor.HEADER, TCGTokenInterceptor.BEARER + tokenResponse.body().accessToken)
                 .build();
     }
 }

@@ -16,7 +16,7 @@ public class CardPresenterImpl implements CardPresenter {
     private final CardsInteractor interactor;
     private final Logger logger;
     private final CompositeDisposable disposable = new CompositeDisposable();
-    private final Map<CardView, Disposable> prices = new HashMap<>();
+    private final Map<CardView, Disposable> priceLoads = new HashMap<>();
 
     public CardPresenterImpl(CardsInteractor interactor, Logger logger) {
         this.interactor = interactor;
@@ -25,16 +25,16 @@ public class CardPresenterImpl implements CardPresenter {
 
     @Override
     public void loadPrice(CardView view, MTGCard card, String provider) {
-        Disposable price = interactor.loadPrice(card, provider).subscribe(view::showPrice, throwable -> {
+        Disposable priceLoad = interactor.loadPrice(card, provider).subscribe(view::showPrice, throwable -> {
             logger.error(throwable);
             view.showPriceError();
         }, view::showPriceNotAvailable);
         // The price still due for the card the view showed before is dropped.
-        Disposable earlier = prices.put(view, price);
+        Disposable earlier = priceLoads.put(view, priceLoad);
         if (earlier != null) {
             earlier.dispose();
         }
-        disposable.add(price);
+        disposable.add(priceLoad);
     }
 
     @Override

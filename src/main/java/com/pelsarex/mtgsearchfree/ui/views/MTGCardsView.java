@@ -218,9 +218,9 @@ public class MTGCardsView extends FrameLayout {
 
         @Override
         public void onBindViewHolder(@NonNull BindingHolder<?> holder, int position) {
-            Object item = holder.binding;
-            if (item instanceof CardsHeaderBinding) {
-                CardsHeaderBinding header = (CardsHeaderBinding) item;
+            Object itemBinding = holder.binding;
+            if (itemBinding instanceof CardsHeaderBinding) {
+                CardsHeaderBinding header = (CardsHeaderBinding) itemBinding;
                 header.title.setText(title);
                 header.subTitle.setText(subtitle);
                 header.subTitle.setVisibility(subtitle == null ? GONE : VISIBLE);
@@ -229,7 +229,7 @@ public class MTGCardsView extends FrameLayout {
                         : com.pelsarex.mtgsearchfree.featurebasecards.R.drawable.cards_grid_type);
                 return;
             }
-            if (!(item instanceof RowCardBinding) && !(item instanceof GridItemCardBinding)) {
+            if (!(itemBinding instanceof RowCardBinding) && !(itemBinding instanceof GridItemCardBinding)) {
                 return;
             }
             int index = position - offset();
@@ -239,10 +239,10 @@ public class MTGCardsView extends FrameLayout {
                     listener.onCardSelected(card, index);
                 }
             });
-            if (item instanceof RowCardBinding) {
-                bindRow((RowCardBinding) item, card);
+            if (itemBinding instanceof RowCardBinding) {
+                bindRow((RowCardBinding) itemBinding, card);
             } else {
-                bindCell((GridItemCardBinding) item, card);
+                bindCell((GridItemCardBinding) itemBinding, card);
             }
         }
 
