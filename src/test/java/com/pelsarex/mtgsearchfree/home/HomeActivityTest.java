@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start job: the launcher, the tabs, the more menu, the update banner and the debug mode. */
+/** Start: the launcher, the tabs, the more menu, the update banner and the debug mode. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

@@ -58,7 +58,7 @@ public class SetsFragmentTest {
         assertEquals(Typeface.BOLD, ((TextView) sets.getChildAt(0).findViewById(
             com.pelsarex.mtgsearchfree.sets.R.id.set_name)).getTypeface().getStyle());
         for (int i = 0; i < sets.getChildCount(); i++) {
-            TextView name = (TextView) sets.getChildAt(i).findViewById(
+            TextView name = sets.getChildAt(i).findViewById(
                 com.pelsarex.mtgsearchfree.sets.R.id.set_name);
             if ("Dominaria".contentEquals(name.getText())) {
                 sets.getChildAt(i).performClick();

@@ -86,7 +86,7 @@ public class DeckActivityTest {
         return activity.findViewById(com.pelsarex.mtgsearchfree.decks.R.id.starting_hand_grid);
     }
 
-    /** The names of the hand's cards shown, and whether the next-card cell is there. */
+    /** The names of the hand's cards shown. */
     private List<String> handCards() {
         ShadowLooper.idleMainLooper();
         RecyclerView grid = hand();
